@@ -1,0 +1,16 @@
+package kh.com.itlink.workforce.interfaces;
+
+import kh.com.itlink.workforce.apiModels.MyApprovalRequest;
+
+import retrofit2.http.GET;
+
+import rx.Observable;
+
+public interface OverTimeRequestReject {
+
+    /**
+     * Returns only overtime applications whose status is Rejected.
+     */
+    @GET("api/resource/Workforce OT Application/?fields=\"*\"&filters=[[\"Workforce OT Application\",\"status\",\"=\",\"Rejected\"]]")
+    Observable <MyApprovalRequest> getstatusByrequest();
+}
