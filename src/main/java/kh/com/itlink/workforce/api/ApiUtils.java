@@ -52,7 +52,7 @@ public class ApiUtils {
     /**
      * Base address shared by every service created in this class.
      */
-    public static final String BASE_URL = "https://workforce.example/";
+    public static final String BASE_URL = System.getProperty("workforce.base_url", "https://workforce.example/");
 
 
 

@@ -38,8 +38,8 @@ public class TokenInterceptor implements Interceptor {
                 String refreshResult = ApiUtils.refreshToken(refresh_token,clientId);
                 Log.e("ERRORLOG","after refreshResult");
 
-                // On refresh failure null is returned, and the first response is never closed
-                // here.
+                // On refresh failure the refused first response is returned as it is; on success
+                // it is never closed here.
                 if(!refreshResult.isEmpty()){
                     // The retried request uses the bare access token returned by refreshToken, not
                     // the prefixed stored value; later requests read the prefixed one.
@@ -47,7 +47,7 @@ public class TokenInterceptor implements Interceptor {
                             .header("Authorization", refreshResult).build());
                     return newResponse;
                 }else
-                return null;
+                return response;
         }
 
         return response;

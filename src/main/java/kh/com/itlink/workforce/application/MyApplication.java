@@ -34,6 +34,7 @@ public class MyApplication extends Application {
 
         // Set before anything calls getInstance; until onCreate runs, getInstance returns null.
         mInstance = this;
+        registerActivityLifecycleCallbacks(new MyLifeCycleHandler());
 
         Timber.plant(new ReleaseTree());
     }

@@ -28,7 +28,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                 // before restarting at the splash screen.
                 SharedPreference(MyApplication.getInstance()).clearSharedPrefrences(MyApplication.getInstance())
                 val preferences =
-                    getSharedPreferences("prefs.example.login", Context.MODE_PRIVATE)
+                    getSharedPreferences("sample.com.kh.login", Context.MODE_PRIVATE)
                 val intent = Intent(this, SplashActivity::class.java)
                 // These flags start the splash in a new task and clear the current one, so Back
                 // cannot return to a logged-out screen.

@@ -35,7 +35,7 @@ class CostomTimePicker : AppCompatActivity() {
             minute = timePicker.currentMinute
         }
 
-        return getHourAMPM(hour)+" : "+minute+" "+getAMPM(hour)
+        return getHourAMPM(hour).toString()+" : "+minute+" "+getAMPM(hour)
     }
 
     private fun setPickerTime(timePicker: TimePicker) {

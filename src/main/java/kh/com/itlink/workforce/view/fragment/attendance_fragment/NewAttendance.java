@@ -1,0 +1,23 @@
+package kh.com.itlink.workforce.view.fragment.attendance_fragment;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import kh.com.itlink.workforce.R;
+import kh.com.itlink.workforce.view.activity.BaseActivity;
+
+/**
+ * The Services grid's Attendance screen: a back icon, a title and the team's attendance list.
+ */
+public class NewAttendance extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_attendance);
+        ((TextView) findViewById(R.id.title)).setText("Attendance");
+        findViewById(R.id.img_back).setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new TeamAttendanceFragment()).commit();
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package kh.com.itlink.workforce;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Does a device's part for the app under Robolectric: starts the activities the app asks for,
+ * keeps their back stack and lifecycle, hands results back, lets time and network answers pass,
+ * and takes a person's taps, typing and Back. Used by README's start and by the tests.
+ */
+public class Device {
+
+    static class Entry {
+        final ActivityController<? extends Activity> controller;
+        Entry caller;
+        int requestCode;
+        Intent intent;
+
+        Entry(ActivityController<? extends Activity> controller) {
+            this.controller = controller;
+        }
+    }
+
+    public final List<Entry> stack = new ArrayList<>();
+    private String lastToast;
+
+    /** Starts the manifest's launcher activity as the home screen would. */
+    public Device launch(Class<? extends Activity> launcher) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("kh.com.itlink.workforce", launcher.getName());
+        push(intent, null, -1);
+        sleep(2200); // a splash screen may count real time before it moves on
+        return settle();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> type) {
+        settle();
+        Activity a = top();
+        if (!type.isInstance(a)) {
+            throw new AssertionError("on " + (a == null ? "no screen" : a.getClass().getSimpleName()) + ", not " + type.getSimpleName());
+        }
+        return (T) a;
+    }
+
+    private void push(Intent intent, Entry starter, int requestCode) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Entry e = stack.get(i);
+                e.controller.get().finish();
+                destroy(e);
+            }
+            stack.clear();
+            starter = null;
+        }
+        Entry caller = requestCode >= 0 ? starter : null;
+        if (starter != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0) {
+            caller = starter.caller;
+            requestCode = starter.requestCode;
+            starter.caller = null;
+        }
+        if (starter != null && stack.contains(starter) && !starter.controller.get().isFinishing()) {
+            starter.controller.pause().stop();
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Entry entry = new Entry(Robolectric.buildActivity(type, intent));
+        entry.caller = caller;
+        entry.requestCode = requestCode;
+        entry.intent = intent;
+        stack.add(entry);
+        entry.controller.setup();
+    }
+
+    private void destroy(Entry e) {
+        try {
+            e.controller.pause().stop().destroy();
+        } catch (RuntimeException ignored) {
+            // already past that state
+        }
+    }
+
+    /** Lets the main looper, background threads and the network run until the app is quiet. */
+    public Device settle() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 15000;
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            busy |= step();
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                break;
+            }
+            sleep(25);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        lastToast = toast == null ? null : toast.toString();
+        return this;
+    }
+
+    /** One pass of the activity manager: starts what was asked for, closes what finished. */
+    private boolean step() {
+        boolean changed = false;
+        Activity current = top();
+        ShadowActivity.IntentForResult next = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
+        if (next != null) {
+            push(next.intent, stack.get(stack.size() - 1), next.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            if (!e.controller.get().isFinishing()) {
+                continue;
+            }
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            ShadowActivity shadow = shadowOf(e.controller.get());
+            destroy(e);
+            if (e.caller != null && stack.contains(e.caller)) {
+                shadowOf(e.caller.controller.get()).callOnActivityResult(e.requestCode, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            if (wasTop && !stack.isEmpty()) {
+                stack.get(stack.size() - 1).controller.restart().resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    public Device waitFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        return settle();
+    }
+
+    /** The window a person sees: a showing dialog, else the top activity. */
+    public View screen() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        View decor = top().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return decor;
+    }
+
+    /** The first shown view with that id name or that text. */
+    public View find(String what) {
+        View root = screen();
+        int id = root.getResources().getIdentifier(what, "id", "kh.com.itlink.workforce");
+        View found = id != 0 ? shown(root.findViewById(id)) : null;
+        return found != null ? found : findText(root, what);
+    }
+
+    private static View shown(View v) {
+        return v != null && v.isShown() ? v : null;
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Device tap(String what) {
+        View v = find(what);
+        if (v == null) {
+            throw new AssertionError("nothing shown named " + what + "\n" + describe());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
+    public Device type(String what, String text) {
+        View v = find(what);
+        if (!(v instanceof EditText)) {
+            throw new AssertionError("no field " + what + "\n" + describe());
+        }
+        ((EditText) v).setText(text);
+        return settle();
+    }
+
+    public Device back() {
+        top().onBackPressed();
+        return settle();
+    }
+
+    /** Scrolls a list to its end, as a thumb would, so that it may load its next page. */
+    public Device scroll(String what) {
+        RecyclerView list = (RecyclerView) find(what);
+        screen();
+        list.scrollBy(0, 100000);
+        return settle();
+    }
+
+    public String toast() {
+        return lastToast;
+    }
+
+    /** The screen as text: the activity, then its shown texts, fields and buttons. */
+    public String describe() {
+        StringBuilder out = new StringBuilder("== " + (top() == null ? "(no screen)" : top().getClass().getSimpleName()));
+        View root = screen();
+        if (root != top().getWindow().getDecorView()) {
+            out.append(" (dialog)");
+        }
+        out.append('\n');
+        describe(root, out);
+        if (lastToast != null) {
+            out.append("toast: ").append(lastToast).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void describe(View v, StringBuilder out) {
+        if (!v.isShown()) {
+            return;
+        }
+        String id = v.getId() > 0 && v.getResources() != null ? idName(v) : "";
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            out.append("  [field ").append(id).append(": \"").append(e.getText()).append("\"")
+                    .append(e.getHint() != null ? " hint " + e.getHint() : "").append("]\n");
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() > 0) {
+                boolean button = v instanceof Button || v.isClickable();
+                String checked = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " (on)" : " (off)") : "";
+                out.append(button ? "  <" : "  ").append(t).append(checked).append(button ? ">" : "")
+                        .append(id.isEmpty() ? "" : "  #" + id).append('\n');
+            }
+        } else if (v instanceof ImageView && v.isClickable() && !id.isEmpty()) {
+            out.append("  <image #").append(id).append(">\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package kh.com.itlink.workforce;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import hrserver.HrServer;
+import kh.com.itlink.workforce.view.activity.SplashActivity;
+
+/**
+ * README's start: the HR server replacement on 127.0.0.1 and, beside it, the app from its launcher
+ * activity in Robolectric (its host here). Prints each screen it reaches, then takes a person's part
+ * from standard input, one line each: tap ID-or-TEXT, type ID TEXT, scroll ID, back, wait SECONDS,
+ * relaunch, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    public static void main(String[] args) {
+        HrServer server = HrServer.start(0);
+        System.setProperty("workforce.base_url", "http://127.0.0.1:" + server.port() + "/");
+        System.out.println("HR server replacement on http://127.0.0.1:" + server.port() + "/");
+        boolean ok = JUnitCore.runClasses(Start.class).wasSuccessful();
+        server.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Device device = new Device().launch(SplashActivity.class);
+        System.out.print(device.describe());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] w = line.trim().split(" ", 3);
+            System.out.println("> " + line.trim());
+            try {
+                switch (w[0]) {
+                    case "tap": device.tap(line.trim().substring(4)); break;
+                    case "type": device.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "scroll": device.scroll(w[1]); break;
+                    case "back": device.back(); break;
+                    case "wait": device.waitFor(Duration.ofSeconds(Long.parseLong(w[1]))); break;
+                    case "relaunch": device = new Device().launch(SplashActivity.class); break;
+                    default: System.out.println("? tap, type, scroll, back, wait, relaunch, quit"); continue;
+                }
+                System.out.print(device.describe());
+            } catch (AssertionError e) {
+                System.out.println(e.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the material list library's Card: IMaterialListAdapter only names the type.
+package com.peldavan.materialList.card;
+
+public class Card {
+}
