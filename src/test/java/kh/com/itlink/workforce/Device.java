@@ -45,6 +45,8 @@ public class Device {
 
     public final List<Entry> stack = new ArrayList<>();
     private String lastToast;
+    private int toasts;
+    private int toastsDescribed;
 
     /** Starts the manifest's launcher activity as the home screen would. */
     public Device launch(Class<? extends Activity> launcher) {
@@ -98,6 +100,9 @@ public class Device {
         entry.caller = caller;
         entry.requestCode = requestCode;
         entry.intent = intent;
+        if (caller != null) {
+            shadowOf(entry.controller.get()).setCallingActivity(caller.controller.get().getComponentName());
+        }
         stack.add(entry);
         entry.controller.setup();
     }
@@ -125,8 +130,10 @@ public class Device {
             }
             sleep(25);
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        lastToast = toast == null ? null : toast.toString();
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            lastToast = ShadowToast.getTextOfLatestToast().toString();
+        }
         return this;
     }
 
@@ -170,11 +177,7 @@ public class Device {
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
         }
-        View decor = top().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        return decor;
+        return top().getWindow().getDecorView();
     }
 
     /** The first shown view with that id name or that text. */
@@ -186,11 +189,16 @@ public class Device {
     }
 
     private static View shown(View v) {
-        return v != null && v.isShown() ? v : null;
+        if (v == null || !v.isShown()) {
+            return null;
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0] < v.getRootView().getWidth() && at[0] + v.getWidth() > 0 ? v : null;
     }
 
     private static View findText(View v, String text) {
-        if (!v.isShown()) {
+        if (shown(v) == null) {
             return null;
         }
         if (v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
@@ -255,14 +263,15 @@ public class Device {
         }
         out.append('\n');
         describe(root, out);
-        if (lastToast != null) {
+        if (lastToast != null && toasts != toastsDescribed) {
             out.append("toast: ").append(lastToast).append('\n');
         }
+        toastsDescribed = toasts;
         return out.toString();
     }
 
     private static void describe(View v, StringBuilder out) {
-        if (!v.isShown()) {
+        if (shown(v) == null) {
             return;
         }
         String id = v.getId() > 0 && v.getResources() != null ? idName(v) : "";

@@ -2,6 +2,8 @@ package kh.com.itlink.workforce;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,7 +27,11 @@ public class Start {
         HrServer server = HrServer.start(0);
         System.setProperty("workforce.base_url", "http://127.0.0.1:" + server.port() + "/");
         System.out.println("HR server replacement on http://127.0.0.1:" + server.port() + "/");
-        boolean ok = JUnitCore.runClasses(Start.class).wasSuccessful();
+        Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        boolean ok = result.wasSuccessful();
         server.stop();
         System.exit(ok ? 0 : 1);
     }
