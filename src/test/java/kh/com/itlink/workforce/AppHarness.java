@@ -23,6 +23,7 @@ public abstract class AppHarness {
     public static final String PIN = "1234";
 
     static {
+        System.setProperty("java.vm.name", "Dalvik"); // so Retrofit posts callbacks to the main looper, as on a device
         if (System.getProperty("workforce.base_url") == null) {
             HrServer server = HrServer.start(0);
             System.setProperty("workforce.base_url", "http://127.0.0.1:" + server.port() + "/");

@@ -161,6 +161,9 @@ public class Device {
             if (wasTop && !stack.isEmpty()) {
                 stack.get(stack.size() - 1).controller.restart().resume();
             }
+            if (stack.isEmpty() && shadow.peekNextStartedActivityForResult() != null) {
+                push(shadow.getNextStartedActivityForResult().intent, null, -1); // started by the task's last screen as it closed
+            }
             changed = true;
         }
         return changed;

@@ -25,6 +25,7 @@ public class Start {
 
     public static void main(String[] args) {
         HrServer server = HrServer.start(0);
+        System.setProperty("java.vm.name", "Dalvik"); // so Retrofit posts callbacks to the main looper, as on a device
         System.setProperty("workforce.base_url", "http://127.0.0.1:" + server.port() + "/");
         System.out.println("HR server replacement on http://127.0.0.1:" + server.port() + "/");
         Result result = JUnitCore.runClasses(Start.class);
