@@ -39,8 +39,9 @@ public class TokenInterceptor implements Interceptor {
                 Log.e("ERRORLOG","after refreshResult");
 
                 // On refresh failure the refused first response is returned as it is; on success
-                // it is never closed here.
+                // it is closed before the retry.
                 if(!refreshResult.isEmpty()){
+                    response.close();
                     // The retried request uses the bare access token returned by refreshToken, not
                     // the prefixed stored value; later requests read the prefixed one.
                     Response newResponse =  chain.proceed(chain.request().newBuilder()
