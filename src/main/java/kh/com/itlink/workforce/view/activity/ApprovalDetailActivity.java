@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import kh.com.itlink.workforce.R;
 import kh.com.itlink.workforce.apiModels.MyApprovalDatum;
+import kh.com.itlink.workforce.common.localdatabase.SettingsApp;
 import kh.com.itlink.workforce.services.ApprovalRetriever;
 import kh.com.itlink.workforce.utils.Helper;
 
@@ -24,7 +25,7 @@ public class ApprovalDetailActivity extends BaseActivity {
         final MyApprovalDatum action = getIntent().getParcelableExtra("LoginData");
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("title"));
         findViewById(R.id.iv_option).setVisibility(View.GONE);
-        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
         ((TextView) findViewById(R.id.ref_doc_type)).setText(action.getReferenceDoctype());
         ((TextView) findViewById(R.id.ref_doc_name)).setText(action.getReferenceName());
         ((TextView) findViewById(R.id.status)).setText(action.getStatus());
@@ -41,10 +42,18 @@ public class ApprovalDetailActivity extends BaseActivity {
                 .subscribe(response -> {
                     hideProgress();
                     setResult(RESULT_OK, new Intent().putExtra(IS_APPROVED_WITH_POSITION, getIntent().getIntExtra("pos", -1)));
+                    SettingsApp.iNAPP = true;
                     finish();
                 }, error -> {
                     hideProgress();
                     showError(workflowAction + " failed: " + error.getMessage());
                 });
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // As on the app's other screens: the screen resumed underneath reads this as in-app.
+        SettingsApp.iNAPP = true;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import kh.com.itlink.workforce.R;
+import kh.com.itlink.workforce.common.localdatabase.SettingsApp;
 import kh.com.itlink.workforce.view.activity.BaseActivity;
 
 /**
@@ -15,9 +16,16 @@ public class NewAttendance extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_attendance);
         ((TextView) findViewById(R.id.title)).setText("Attendance");
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
+        findViewById(R.id.img_back).setOnClickListener(v -> onBackPressed());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.container, new TeamAttendanceFragment()).commit();
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // As on the app's other screens: the screen resumed underneath reads this as in-app.
+        SettingsApp.iNAPP = true;
     }
 }
