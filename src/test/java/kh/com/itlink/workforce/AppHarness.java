@@ -2,13 +2,24 @@ package kh.com.itlink.workforce;
 
 import android.content.Context;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+
 import hrserver.HrServer;
 import kh.com.itlink.workforce.view.activity.MainActivity;
 import kh.com.itlink.workforce.view.activity.SplashActivity;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Base of the job tests: the HR server replacement started once on 127.0.0.1 with the app pointed
@@ -50,5 +61,30 @@ public abstract class AppHarness {
             device.tap(prefix + c);
         }
         return device;
+    }
+
+    /**
+     * Calls the HR server as that user in a session of its own (not the app's): a GET, or a POST of
+     * the JSON body; answers the JSON reply, or fails on an error status.
+     */
+    protected static JsonObject server(String user, String password, String path, String json) throws IOException {
+        OkHttpClient http = new OkHttpClient();
+        String base = System.getProperty("workforce.base_url");
+        MediaType type = MediaType.get("application/json");
+        String login = "{\"usr\":\"" + user + "\",\"pwd\":\"" + password + "\"}";
+        String sid;
+        try (Response r = http.newCall(new Request.Builder().url(base + "api/method/login").post(RequestBody.create(type, login)).build()).execute()) {
+            sid = r.header("Set-Cookie").split(";")[0];
+        }
+        Request.Builder call = new Request.Builder().url(base + path).header("Cookie", sid);
+        if (json != null) {
+            call.post(RequestBody.create(type, json));
+        }
+        try (Response r = http.newCall(call.build()).execute()) {
+            if (!r.isSuccessful()) {
+                throw new IOException(r.code() + " " + r.body().string());
+            }
+            return new JsonParser().parse(r.body().string()).getAsJsonObject();
+        }
     }
 }

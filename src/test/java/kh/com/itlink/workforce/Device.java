@@ -2,7 +2,13 @@ package kh.com.itlink.workforce;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,11 +57,24 @@ public class Device {
 
     /** Starts the manifest's launcher activity as the home screen would. */
     public Device launch(Class<? extends Activity> launcher) {
+        startProviders();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("kh.com.itlink.workforce", launcher.getName());
         push(intent, null, -1);
         sleep(2200); // a splash screen may count real time before it moves on
         return settle();
+    }
+
+    /** Creates the manifest's content providers, as a device does when it starts the app's process. */
+    private static void startProviders() {
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public Activity top() {
@@ -247,6 +267,26 @@ public class Device {
         RecyclerView list = (RecyclerView) find(what);
         screen();
         list.scrollBy(0, 100000);
+        return settle();
+    }
+
+    /** Lets the display draw frames for that long, so animated scrolls (a ViewPager's page change) run. */
+    public Device frames(Duration duration) {
+        View root = screen();
+        Canvas display = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
+        for (long ms = 0; ms < duration.toMillis(); ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(display);
+        }
+        return settle();
+    }
+
+    /** Home, then back to the app from the recent screens: the top activity stops, then restarts. */
+    public Device awayAndBack() {
+        Entry top = stack.get(stack.size() - 1);
+        top.controller.pause().stop();
+        settle();
+        top.controller.restart().resume();
         return settle();
     }
 
