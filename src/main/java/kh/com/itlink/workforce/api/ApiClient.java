@@ -1,8 +1,5 @@
 package kh.com.itlink.workforce.api;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
@@ -21,8 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds Retrofit instances on one shared OkHttpClient. Cookies go to whichever
  * java.net.CookieHandler is the default at the time of each call, so the session cookie set by
- * the login follows every later request. Callbacks run on the main thread, as Retrofit does on a
- * device (off a device it would call back on OkHttp's threads).
+ * the login follows every later request.
  */
 public class ApiClient {
 
@@ -53,7 +49,6 @@ public class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(CLIENT)
-                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
