@@ -3,6 +3,10 @@ package kh.com.itlink.workforce;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,11 +55,25 @@ public class Device {
 
     /** Starts the manifest's launcher activity as the home screen would. */
     public Device launch(Class<? extends Activity> launcher) {
+        startProviders();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("kh.com.itlink.workforce", launcher.getName());
         push(intent, null, -1);
         sleep(2200); // a splash screen may count real time before it moves on
         return settle();
+    }
+
+    /** Creates the manifest's content providers, as the system does when it starts the app's process. */
+    private static void startProviders() {
+        try {
+            ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getPackageInfo("kh.com.itlink.workforce", PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+                RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(p.authority).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public Activity top() {
@@ -168,6 +187,18 @@ public class Device {
 
     public Device waitFor(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+        return settle();
+    }
+
+    /** Lets time pass as a screen shows it, a frame drawn every 16 ms, so animations (a pager turning to a tapped tab) run. */
+    public Device frames(Duration duration) {
+        for (long ms = 0; ms < duration.toMillis(); ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            View root = screen();
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
         return settle();
     }
 
