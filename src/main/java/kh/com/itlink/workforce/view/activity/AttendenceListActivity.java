@@ -12,6 +12,7 @@ import kh.com.itlink.workforce.R;
 import kh.com.itlink.workforce.api.ServiceGenerator;
 import kh.com.itlink.workforce.apiModels.EmployeeAttendenceListData;
 import kh.com.itlink.workforce.application.MyApplication;
+import kh.com.itlink.workforce.common.localdatabase.SettingsApp;
 import kh.com.itlink.workforce.common.localdatabase.SharedPreference;
 import kh.com.itlink.workforce.view.adapter.AttendenceListAdapter;
 
@@ -23,7 +24,7 @@ import retrofit2.http.Query;
 
 /**
  * The signed-in employee's attendance records, fifty at a time, the next page loading when the
- * list is scrolled to its end.
+ * list is scrolled to its end. Back sets SettingsApp.iNAPP, so the option list asks for no PIN.
  */
 public class AttendenceListActivity extends BaseActivity {
     /**
@@ -51,6 +52,7 @@ public class AttendenceListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_myattendance);
+        SettingsApp.iNAPP = true;
         recyclerView = findViewById(R.id.recycleViewAttendance);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -65,6 +67,12 @@ public class AttendenceListActivity extends BaseActivity {
             }
         });
         load();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        SettingsApp.iNAPP = true;
     }
 
     private void load() {

@@ -8,7 +8,7 @@ import kh.com.itlink.workforce.model.CurrentMonth_History;
 import kh.com.itlink.workforce.model.LastMonth_History;
 
 /**
- * The Week tab's punch history, all of this month followed by all of last month.
+ * The Month tab's punch history, all of this month followed by all of last month.
  */
 public class MonthFragment extends WeekFragment {
     @Override
