@@ -19,7 +19,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
     var signIn: LoginActivity? = null
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_edit_profile -> {
+            R.id.iv_back -> {
                 SettingsApp.iNAPP = true
                 finish()
             }
@@ -58,7 +58,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                 .into(iv_profile)
             tv_name.text =
                 getEmployeProfileData!!.firstName.toString() + " " + getEmployeProfileData!!.lastName.toString()
-            tv_email.text = getEmployeProfileData!!.preferedContactEmail.toString()
+            tv_email.text = getEmployeProfileData!!.preferedEmail.toString()
             tv_companyName.text = getEmployeProfileData!!.company.toString()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -67,8 +67,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun init() {
-        // The back icon goes through onClick, which does not match the R.id.btn_edit_profile or
-        // R.id.iv_logout branches.
+        // The back icon and the logout icon both go through onClick.
         iv_back.setOnClickListener(this)
         iv_logout.setOnClickListener(this)
     }

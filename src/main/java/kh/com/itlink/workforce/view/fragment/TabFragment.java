@@ -205,7 +205,7 @@ try{
             tvEmailId.setText(getEmployeProfileData.getLastName().toString());
             tvEmpEmail.setText(getEmployeProfileData.getUserId().toString());
             tvEmpIdInfo.setText(getEmployeProfileData.getEmployee().toString());
-            tvLastName.setText(getEmployeProfileData.getGender().toString());
+            tvLastName.setText(getEmployeProfileData.getLastName().toString());
                 // The image view is hidden before the load, so the placeholder and the loaded
                 // image are not visible unless something else shows the view again.
                 ivProfile.setVisibility(View.GONE);
