@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +43,11 @@ public abstract class AppHarness {
     }
 
     protected final Device device = new Device();
+
+    @After
+    public void closeTheApp() {
+        device.close();
+    }
 
     protected Context context() {
         return RuntimeEnvironment.getApplication();

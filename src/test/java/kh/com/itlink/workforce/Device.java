@@ -107,8 +107,9 @@ public class Device {
             requestCode = starter.requestCode;
             starter.caller = null;
         }
-        if (starter != null && stack.contains(starter) && !starter.controller.get().isFinishing()) {
-            starter.controller.pause().stop();
+        boolean covered = starter != null && stack.contains(starter) && !starter.controller.get().isFinishing();
+        if (covered) {
+            starter.controller.pause();
         }
         Class<? extends Activity> type;
         try {
@@ -125,14 +126,33 @@ public class Device {
         }
         stack.add(entry);
         entry.controller.setup();
+        if (covered) {
+            starter.controller.stop();
+        }
     }
 
-    private void destroy(Entry e) {
+    private static void destroy(Entry e) {
+        quietly(e.controller::pause);
+        quietly(e.controller::stop);
+        quietly(e.controller::destroy);
+    }
+
+    private static void quietly(Runnable lifecycleStep) {
         try {
-            e.controller.pause().stop().destroy();
+            lifecycleStep.run();
         } catch (RuntimeException ignored) {
-            // already past that state
+            // the activity is already past that state
         }
+    }
+
+    /** Closes every screen, as when the app's task is removed. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+            destroy(stack.get(i));
+        }
+        stack.clear();
+        settle();
     }
 
     /** Lets the main looper, background threads and the network run until the app is quiet. */
@@ -174,13 +194,20 @@ public class Device {
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
             ShadowActivity shadow = shadowOf(e.controller.get());
-            destroy(e);
+            // As on a device: the closing screen pauses, the one beneath comes back (with the
+            // result it asked for), then the closing screen stops and goes.
+            quietly(e.controller::pause);
+            Entry under = wasTop && !stack.isEmpty() ? stack.get(stack.size() - 1) : null;
+            if (under != null) {
+                under.controller.restart();
+            }
             if (e.caller != null && stack.contains(e.caller)) {
                 shadowOf(e.caller.controller.get()).callOnActivityResult(e.requestCode, shadow.getResultCode(), shadow.getResultIntent());
             }
-            if (wasTop && !stack.isEmpty()) {
-                stack.get(stack.size() - 1).controller.restart().resume();
+            if (under != null) {
+                under.controller.resume();
             }
+            destroy(e);
             if (stack.isEmpty() && shadow.peekNextStartedActivityForResult() != null) {
                 push(shadow.getNextStartedActivityForResult().intent, null, -1); // started by the task's last screen as it closed
             }

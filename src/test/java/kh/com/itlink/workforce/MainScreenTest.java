@@ -9,12 +9,10 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-import kh.com.itlink.workforce.application.MyLifeCycleHandler;
 import kh.com.itlink.workforce.view.activity.LeaveRequestDetail;
 import kh.com.itlink.workforce.view.activity.LeavesActivity;
 import kh.com.itlink.workforce.view.activity.MainActivity;
@@ -45,8 +43,7 @@ public class MainScreenTest extends AppHarness {
     }
 
     @Test
-    public void theServicesTilesTheHeaderAndTheBellOpenTheirScreens() throws Exception {
-        freshProcess();
+    public void theServicesTilesTheHeaderAndTheBellOpenTheirScreens() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -68,8 +65,7 @@ public class MainScreenTest extends AppHarness {
     }
 
     @Test
-    public void backTwiceWithinTwoSecondsLeavesAndAReturnFromOutsideAsksForThePin() throws Exception {
-        freshProcess();
+    public void backTwiceWithinTwoSecondsLeavesAndAReturnFromOutsideAsksForThePin() {
         MainActivity main = signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
         device.awayAndBack().top(PINCodeSignInActivity.class);
         keys("sign_in_frameLayout_number", PIN).top(MainActivity.class);
@@ -102,7 +98,7 @@ public class MainScreenTest extends AppHarness {
     }
 
     @Test
-    public void theNextPageOfLeaveIsFetchedOnScrollingAndAppended() throws Exception {
+    public void theNextPageOfLeaveIsFetchedOnScrollingAndAppended() {
         String first = null;
         for (int i = 0; i < 55; i++) {
             String name = server(MANAGER, MANAGER_PASSWORD, "api/resource/Leave Application", "{\"employee\":\"HR-EMP-00001\","
@@ -125,15 +121,6 @@ public class MainScreenTest extends AppHarness {
         }
         assertEquals(rows, names.size());
         assertTrue(names.contains(first));
-    }
-
-    /** As in a fresh process: activities that earlier tests left behind no longer count as on screen. */
-    private static void freshProcess() throws Exception {
-        for (String count : new String[]{"resumed", "paused", "started", "stopped"}) {
-            Field field = MyLifeCycleHandler.class.getDeclaredField(count);
-            field.setAccessible(true);
-            field.setInt(null, 0);
-        }
     }
 
     /** The list row that shows that text. */

@@ -47,12 +47,12 @@ public class Start {
             System.out.println("> " + line.trim());
             try {
                 switch (w[0]) {
-                    case "tap": device.tap(line.trim().substring(4)); break;
+                    case "tap": device.tap(line.trim().substring(4)).frames(Duration.ofMillis(400)); break;
                     case "type": device.type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "scroll": device.scroll(w[1]); break;
                     case "back": device.back(); break;
                     case "wait": device.waitFor(Duration.ofSeconds(Long.parseLong(w[1]))); break;
-                    case "relaunch": device = new Device().launch(SplashActivity.class); break;
+                    case "relaunch": device.close(); device = new Device().launch(SplashActivity.class); break;
                     default: System.out.println("? tap, type, scroll, back, wait, relaunch, quit"); continue;
                 }
                 System.out.print(device.describe());
