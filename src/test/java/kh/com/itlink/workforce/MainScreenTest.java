@@ -98,7 +98,7 @@ public class MainScreenTest extends AppHarness {
     }
 
     @Test
-    public void theNextPageOfLeaveIsFetchedOnScrollingAndAppended() {
+    public void theNextPageOfLeaveIsFetchedOnScrollingAndAppended() throws Exception {
         String first = null;
         for (int i = 0; i < 55; i++) {
             String name = server(MANAGER, MANAGER_PASSWORD, "api/resource/Leave Application", "{\"employee\":\"HR-EMP-00001\","
