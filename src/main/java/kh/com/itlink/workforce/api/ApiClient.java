@@ -1,5 +1,8 @@
 package kh.com.itlink.workforce.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
@@ -18,7 +21,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds Retrofit instances on one shared OkHttpClient. Cookies go to whichever
  * java.net.CookieHandler is the default at the time of each call, so the session cookie set by
- * the login follows every later request.
+ * the login follows every later request. Callbacks run on the main thread, as Retrofit does on a
+ * device (it only does so by itself on Dalvik).
  */
 public class ApiClient {
 
@@ -49,6 +53,7 @@ public class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(CLIENT)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
