@@ -146,8 +146,7 @@ public class LocationClass extends BaseActivity {
                     mAdapter = new LocationAdapter(LocationClass.this, al_list);
                     rv_location.setAdapter(mAdapter);
                 } else {
-                    al_list.addAll(response.body().getData());
-                    mAdapter.notifyDataSetChanged();
+                    mAdapter.addPage(response.body().getData());
                 }
 
                 Log.d("List Size===", al_list.size() + "");

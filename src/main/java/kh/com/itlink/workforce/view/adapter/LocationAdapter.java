@@ -86,6 +86,15 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.MyView
     }
 
     /**
+     * A further page: shown, and kept in the unfiltered copy so that search finds it too.
+     */
+    public void addPage(List<Datum> page) {
+        searchList.addAll(page);
+        mListData.addAll(page);
+        notifyDataSetChanged();
+    }
+
+    /**
      * Empty text restores every location; otherwise a case-insensitive substring match, e.g. "phn"
      * matches "Phnom Penh".
      */
