@@ -2,13 +2,23 @@ package kh.com.itlink.workforce;
 
 import android.content.Context;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+
 import hrserver.HrServer;
 import kh.com.itlink.workforce.view.activity.MainActivity;
 import kh.com.itlink.workforce.view.activity.SplashActivity;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Base of the job tests: the HR server replacement started once on 127.0.0.1 with the app pointed
@@ -42,6 +52,23 @@ public abstract class AppHarness {
         keys("frameLayout_number", PIN).tap("frameLayout_next");
         keys("con_frameLayout_number", PIN).tap("con_frameLayout_PIN");
         return device.top(MainActivity.class);
+    }
+
+    /** The server's documents of a doctype (all fields, newest first), read as that user in a session of its own. */
+    protected static JsonArray serverList(String user, String password, String doctype, String filters) {
+        String base = System.getProperty("workforce.base_url");
+        OkHttpClient http = new OkHttpClient(); // keeps no cookies: the app's session stays the app's
+        try (Response login = http.newCall(new Request.Builder().url(base + "api/method/login")
+                .post(new FormBody.Builder().add("usr", user).add("pwd", password).build()).build()).execute()) {
+            HttpUrl url = HttpUrl.get(base + "api/resource/" + doctype).newBuilder().addQueryParameter("fields", "[\"*\"]")
+                    .addQueryParameter("limit_page_length", "0").addQueryParameter("filters", filters).build();
+            try (Response list = http.newCall(new Request.Builder().url(url)
+                    .header("Cookie", login.header("Set-Cookie").split(";")[0]).build()).execute()) {
+                return new JsonParser().parse(list.body().string()).getAsJsonObject().getAsJsonArray("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a PIN's digits on a keypad whose keys are named prefix0 to prefix9. */

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -44,6 +45,8 @@ public class Device {
     }
 
     public final List<Entry> stack = new ArrayList<>();
+    /** What the app asked of other apps, which this device does not have; a test may answer it. */
+    public final List<ShadowActivity.IntentForResult> outside = new ArrayList<>();
     private String lastToast;
     private int toasts;
     private int toastsDescribed;
@@ -142,7 +145,9 @@ public class Device {
         boolean changed = false;
         Activity current = top();
         ShadowActivity.IntentForResult next = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
-        if (next != null) {
+        if (next != null && next.intent.getComponent() == null) {
+            outside.add(next); // another app's screen (camera, permissions, settings): not here
+        } else if (next != null) {
             push(next.intent, stack.get(stack.size() - 1), next.requestCode);
             changed = true;
         }
@@ -222,6 +227,12 @@ public class Device {
             throw new AssertionError("nothing shown named " + what + "\n" + describe());
         }
         while (!v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof AdapterView) { // a row of a list (a dialog's choices): the list hears of it
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return settle();
+            }
             v = (View) v.getParent();
         }
         v.performClick();
