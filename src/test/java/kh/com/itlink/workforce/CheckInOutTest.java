@@ -37,6 +37,7 @@ import kh.com.itlink.workforce.view.activity.MainActivity;
 import kh.com.itlink.workforce.view.activity.MapsActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +113,7 @@ public class CheckInOutTest extends AppHarness {
         punch(maps, "Out at " + System.nanoTime(), "Punch-Out");
         device.tap("OK").top(MainActivity.class);
         assertEquals("check-in", ((TextView) device.find("tv_check_in")).getText().toString());
-        assertEquals(false, new SharedPreference(context()).getPunchType());
+        assertFalse(new SharedPreference(context()).getPunchType());
     }
 
     @Test
