@@ -2,6 +2,7 @@ package kh.com.itlink.workforce;
 
 import android.content.Context;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -15,7 +16,7 @@ import java.io.IOException;
 import hrserver.HrServer;
 import kh.com.itlink.workforce.view.activity.MainActivity;
 import kh.com.itlink.workforce.view.activity.SplashActivity;
-
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -60,6 +61,18 @@ public abstract class AppHarness {
         keys("frameLayout_number", PIN).tap("frameLayout_next");
         keys("con_frameLayout_number", PIN).tap("con_frameLayout_PIN");
         return device.top(MainActivity.class);
+    }
+
+    /** The server's documents of a doctype (all fields, newest first), read as that user in a session of its own. */
+    protected static JsonArray serverList(String user, String password, String doctype, String filters) {
+        HttpUrl url = HttpUrl.get(System.getProperty("workforce.base_url") + "api/resource/" + doctype).newBuilder()
+                .addQueryParameter("fields", "[\"*\"]").addQueryParameter("limit_page_length", "0")
+                .addQueryParameter("filters", filters).build();
+        try {
+            return server(user, password, url.encodedPath().substring(1) + "?" + url.encodedQuery(), null).getAsJsonArray("data");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a PIN's digits on a keypad whose keys are named prefix0 to prefix9. */

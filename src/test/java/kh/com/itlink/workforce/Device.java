@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -44,6 +45,7 @@ public class Device {
         Entry caller;
         int requestCode;
         Intent intent;
+        boolean paused, stopped;
 
         Entry(ActivityController<? extends Activity> controller) {
             this.controller = controller;
@@ -51,6 +53,8 @@ public class Device {
     }
 
     public final List<Entry> stack = new ArrayList<>();
+    /** What the app asked of other apps, which this device does not have; a test may answer it. */
+    public final List<ShadowActivity.IntentForResult> outside = new ArrayList<>();
     private String lastToast;
     private int toasts;
     private int toastsDescribed;
@@ -109,7 +113,7 @@ public class Device {
         }
         boolean covered = starter != null && stack.contains(starter) && !starter.controller.get().isFinishing();
         if (covered) {
-            starter.controller.pause();
+            pause(starter);
         }
         Class<? extends Activity> type;
         try {
@@ -127,22 +131,40 @@ public class Device {
         stack.add(entry);
         entry.controller.setup();
         if (covered) {
-            starter.controller.stop();
+            stop(starter);
+        }
+    }
+
+    private static void pause(Entry e) {
+        if (!e.paused) {
+            e.paused = true;
+            e.controller.pause();
+        }
+    }
+
+    private static void stop(Entry e) {
+        pause(e);
+        if (!e.stopped) {
+            e.stopped = true;
+            e.controller.stop();
+        }
+    }
+
+    /** Brings a covered screen back to the front: restarted if it had stopped, then resumed. */
+    private static void resume(Entry e) {
+        if (e.stopped) {
+            e.stopped = false;
+            e.controller.restart();
+        }
+        if (e.paused) {
+            e.paused = false;
+            e.controller.resume();
         }
     }
 
     private static void destroy(Entry e) {
-        quietly(e.controller::pause);
-        quietly(e.controller::stop);
-        quietly(e.controller::destroy);
-    }
-
-    private static void quietly(Runnable lifecycleStep) {
-        try {
-            lifecycleStep.run();
-        } catch (RuntimeException ignored) {
-            // the activity is already past that state
-        }
+        stop(e);
+        e.controller.destroy();
     }
 
     /** Closes every screen, as when the app's task is removed. */
@@ -182,7 +204,9 @@ public class Device {
         boolean changed = false;
         Activity current = top();
         ShadowActivity.IntentForResult next = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
-        if (next != null) {
+        if (next != null && next.intent.getComponent() == null) {
+            outside.add(next); // another app's screen (camera, permissions, settings): not here
+        } else if (next != null) {
             push(next.intent, stack.get(stack.size() - 1), next.requestCode);
             changed = true;
         }
@@ -196,16 +220,17 @@ public class Device {
             ShadowActivity shadow = shadowOf(e.controller.get());
             // As on a device: the closing screen pauses, the one beneath comes back (with the
             // result it asked for), then the closing screen stops and goes.
-            quietly(e.controller::pause);
+            pause(e);
             Entry under = wasTop && !stack.isEmpty() ? stack.get(stack.size() - 1) : null;
-            if (under != null) {
+            if (under != null && under.stopped) {
+                under.stopped = false;
                 under.controller.restart();
             }
             if (e.caller != null && stack.contains(e.caller)) {
                 shadowOf(e.caller.controller.get()).callOnActivityResult(e.requestCode, shadow.getResultCode(), shadow.getResultIntent());
             }
             if (under != null) {
-                under.controller.resume();
+                resume(under);
             }
             destroy(e);
             if (stack.isEmpty() && shadow.peekNextStartedActivityForResult() != null) {
@@ -272,6 +297,12 @@ public class Device {
             throw new AssertionError("nothing shown named " + what + "\n" + describe());
         }
         while (!v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof AdapterView) { // a row of a list (a dialog's choices): the list hears of it
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return settle();
+            }
             v = (View) v.getParent();
         }
         v.performClick();
@@ -314,9 +345,9 @@ public class Device {
     /** Home, then back to the app from the recent screens: the top activity stops, then restarts. */
     public Device awayAndBack() {
         Entry top = stack.get(stack.size() - 1);
-        top.controller.pause().stop();
+        stop(top);
         settle();
-        top.controller.restart().resume();
+        resume(top);
         return settle();
     }
 
