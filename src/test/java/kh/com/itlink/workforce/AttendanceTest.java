@@ -10,7 +10,6 @@ import android.widget.ListView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -34,11 +33,6 @@ import kh.com.itlink.workforce.view.activity.MainActivity;
 import kh.com.itlink.workforce.view.fragment.attendance_fragment.NewAttendance;
 import kh.com.itlink.workforce.view.fragment.attendance_fragment.TeamAttendanceFragment;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,11 +43,9 @@ public class AttendanceTest extends AppHarness {
 
     private static final String ATTENDANCE = "api/resource/Workforce Employee Attendance";
     private static final String DARA = "HR-EMP-00002", VANNA = "HR-EMP-00003";
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static String session;
 
     @Test
-    public void teamListPagesByFiftyLeavingOwnRecordsOffTheFirstPage() {
+    public void teamListPagesByFiftyLeavingOwnRecordsOffTheFirstPage() throws IOException {
         signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
         String batch = UUID.randomUUID().toString();
         punch(DARA, "own " + batch, null);
@@ -88,7 +80,7 @@ public class AttendanceTest extends AppHarness {
     }
 
     @Test
-    public void ownRecordsAndTheWeekAndMonthHistory() {
+    public void ownRecordsAndTheWeekAndMonthHistory() throws IOException {
         signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
         for (int i = 0; i < 3; i++) {
             punch(DARA, "history " + i, null);
@@ -111,7 +103,7 @@ public class AttendanceTest extends AppHarness {
     }
 
     @Test
-    public void historyKeepsThisAndLastMonthApartAndShowsTheTablesOffline() {
+    public void historyKeepsThisAndLastMonthApartAndShowsTheTablesOffline() throws IOException {
         signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
         punch(DARA, "two months ago", LocalDate.now().minusMonths(2).withDayOfMonth(15) + " 08:00:00");
         device.launch(AttendenceOptionList.class).tap("tv_shifts").top(AttendenceActivity.class);
@@ -163,7 +155,7 @@ public class AttendanceTest extends AppHarness {
     }
 
     /** Another device's punch, posted to the HR server replacement as the manager. */
-    private static void punch(String employee, String remark, String datetime) {
+    private static void punch(String employee, String remark, String datetime) throws IOException {
         JsonObject doc = new JsonObject();
         doc.addProperty("employee", employee);
         doc.addProperty("punch_type", "Punch-In");
@@ -174,34 +166,12 @@ public class AttendanceTest extends AppHarness {
         if (datetime != null) {
             doc.addProperty("datetime", datetime);
         }
-        call(new Request.Builder().url(url(ATTENDANCE)).post(RequestBody.create(MediaType.get("application/json"), doc.toString())));
+        server(MANAGER, MANAGER_PASSWORD, ATTENDANCE, doc.toString());
     }
 
     /** All attendance records on the server, or that employee's. */
     private static JsonArray records(String employee) {
-        String filter = employee == null ? "" : "&filters=[[\"employee\",\"=\",\"" + employee + "\"]]";
-        return new JsonParser().parse(call(new Request.Builder().url(url(ATTENDANCE + "?fields=[\"datetime\"]&limit_page_length=0" + filter))))
-                .getAsJsonObject().getAsJsonArray("data");
-    }
-
-    private static String url(String path) {
-        return System.getProperty("workforce.base_url") + path;
-    }
-
-    private static String call(Request.Builder request) {
-        try {
-            if (session == null) {
-                try (Response login = HTTP.newCall(new Request.Builder().url(url("api/method/login"))
-                        .post(RequestBody.create(MediaType.get("application/json"), "{\"usr\":\"" + MANAGER + "\",\"pwd\":\"" + MANAGER_PASSWORD + "\"}")).build()).execute()) {
-                    session = login.header("Set-Cookie").split(";")[0];
-                }
-            }
-            try (Response response = HTTP.newCall(request.header("Cookie", session).build()).execute()) {
-                assertTrue(response.toString(), response.isSuccessful());
-                return response.body().string();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return serverList(MANAGER, MANAGER_PASSWORD, "Workforce Employee Attendance",
+                employee == null ? "[]" : "[[\"employee\",\"=\",\"" + employee + "\"]]");
     }
 }

@@ -22,7 +22,8 @@ public class LaunchTest extends AppHarness {
         assertTrue(device.describe().contains("Sign in"));
 
         context().getSharedPreferences("sample.com.kh.login", 0).edit().putBoolean("firstrun", false).commit();
-        new Device().launch(SplashActivity.class).top(PINCodeSignInActivity.class);
+        device.close();
+        device.launch(SplashActivity.class).top(PINCodeSignInActivity.class);
     }
 
     @Test
