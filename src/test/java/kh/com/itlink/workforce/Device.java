@@ -61,6 +61,7 @@ public class Device {
 
     /** Starts the manifest's launcher activity as the home screen would. */
     public Device launch(Class<? extends Activity> launcher) {
+        toasts = toastsDescribed = ShadowToast.shownToastCount(); // an earlier launch's toasts are not this one's
         startProviders();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("kh.com.itlink.workforce", launcher.getName());
