@@ -3,13 +3,9 @@ package kh.com.itlink.workforce;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
 import android.location.LocationManager;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -70,17 +66,12 @@ public class CheckInOutTest extends AppHarness {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        device.gps(LAT, LNG);
         gps = shadowOf((LocationManager) context().getSystemService(Context.LOCATION_SERVICE));
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(LAT);
-        here.setLongitude(LNG);
-        here.setTime(System.currentTimeMillis());
-        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     @Test
-    public void checkInThenCheckOutPostsPunchesWithPhotoAndTurnsTheLabels() throws Exception {
+    public void checkInThenCheckOutPostsPunchesWithPhotoAndTurnsTheLabels() {
         signIn(USER, PASSWORD);
         device.tap("Location");
         MapsActivity maps = device.top(MapsActivity.class);
@@ -90,7 +81,6 @@ public class CheckInOutTest extends AppHarness {
         assertEquals(LNG, map[0].getMarkers().get(0).getPosition().longitude, 1e-9);
         assertTrue(device.describe(), device.describe().contains("12 Street 240\nPhnom Penh - 12000\nCambodia"));
         String clock = text(maps, R.id.tv_date);
-        Thread.sleep(1100);
         device.waitFor(Duration.ofSeconds(1));
         assertNotEquals(clock, text(maps, R.id.tv_date));
 
@@ -147,12 +137,7 @@ public class CheckInOutTest extends AppHarness {
 
     /** Takes a photo, writes the note and submits; answers the punch the server stored, whose photo it holds. */
     private JsonObject punch(MapsActivity maps, String note, String type) {
-        device.tap("iv_capture");
-        Intent camera = device.outside.get(device.outside.size() - 1).intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        shadowOf(maps).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        device.type("et_note", note).tap("btn_submit");
+        device.tap("iv_capture").photo().type("et_note", note).tap("btn_submit");
         assertTrue(device.describe(), device.describe().contains(type + " successfully"));
         JsonArray stored = serverList(USER, PASSWORD, "Workforce Employee Attendance", "[[\"remark\",\"=\",\"" + note + "\"]]");
         assertEquals(1, stored.size());

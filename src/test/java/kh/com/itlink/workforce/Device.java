@@ -1,15 +1,28 @@
 package kh.com.itlink.workforce;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.app.TimePickerDialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -242,7 +257,9 @@ public class Device {
         return changed;
     }
 
+    /** Lets that much time pass, real time for the app's threads and the main looper's clock. */
     public Device waitFor(Duration duration) {
+        sleep(duration.toMillis());
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         return settle();
     }
@@ -295,7 +312,7 @@ public class Device {
     public Device tap(String what) {
         View v = find(what);
         if (v == null) {
-            throw new AssertionError("nothing shown named " + what + "\n" + describe());
+            return tapNotification(what);
         }
         while (!v.isClickable() && v.getParent() instanceof View) {
             if (v.getParent() instanceof AdapterView) { // a row of a list (a dialog's choices): the list hears of it
@@ -326,8 +343,10 @@ public class Device {
 
     /** Scrolls a list to its end, as a thumb would, so that it may load its next page. */
     public Device scroll(String what) {
-        RecyclerView list = (RecyclerView) find(what);
-        screen();
+        View list = find(what);
+        if (!(list instanceof RecyclerView)) {
+            throw new AssertionError("no list shown named " + what + "\n" + describe());
+        }
         list.scrollBy(0, 100000);
         return settle();
     }
@@ -352,6 +371,119 @@ public class Device {
         return settle();
     }
 
+    /** The device's position: GPS on, with that place as its last known location. */
+    public Device gps(double latitude, double longitude) {
+        ShadowLocationManager gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        return this;
+    }
+
+    /**
+     * Answers the top screen's latest permission request as a person would; the system's dialog
+     * had paused the screen, which hears the result and then resumes.
+     */
+    public Device permissions(boolean allow) {
+        Entry e = stack.get(stack.size() - 1);
+        Activity a = e.controller.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        if (asked == null) {
+            throw new AssertionError("no permission asked\n" + describe());
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        pause(e);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        resume(e);
+        return settle();
+    }
+
+    /** Answers the camera screen that the app opened with a plain picture. */
+    public Device photo() {
+        for (int i = outside.size() - 1; i >= 0; i--) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(outside.get(i).intent.getAction())) {
+                Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+                picture.eraseColor(Color.GRAY);
+                shadowOf(top()).receiveResult(outside.remove(i).intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+                return settle();
+            }
+        }
+        throw new AssertionError("no camera open\n" + describe());
+    }
+
+    /** Sets the showing date picker (yyyy-mm-dd) or time picker (HH:MM); its OK then confirms it. */
+    public Device set(String value) {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        String[] parts = value.split("[-:]");
+        if (picker instanceof DatePickerDialog && picker.isShowing() && parts.length == 3) {
+            ((DatePickerDialog) picker).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (picker instanceof TimePickerDialog && picker.isShowing() && parts.length == 2) {
+            ((TimePickerDialog) picker).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else {
+            throw new AssertionError("no picker shown for " + value + "\n" + describe());
+        }
+        return settle();
+    }
+
+    /** Starts an activity of the manifest by its class name (with or without its package), as `am start` would. */
+    public Device open(String name) {
+        Context app = RuntimeEnvironment.getApplication();
+        try {
+            for (ActivityInfo a : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                if (a.name.equals(name) || a.name.endsWith("." + name)) {
+                    push(new Intent().setClassName(app, a.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), stack.isEmpty() ? null : stack.get(stack.size() - 1), -1);
+                    return settle();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no activity " + name + " in the manifest");
+    }
+
+    /** Starts the app's service that the manifest registers for that action, as its sender (Firebase) would. */
+    public Device deliver(String action, Intent intent) {
+        Context app = RuntimeEnvironment.getApplication();
+        intent.setAction(action).setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(intent, 0);
+        if (services.size() != 1) {
+            throw new AssertionError(services.size() + " services for " + action);
+        }
+        try {
+            Robolectric.buildService(Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return settle();
+    }
+
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Taps the posted notification with that title or text: its content intent is sent, and an auto-cancel one goes. */
+    private Device tapNotification(String what) {
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (what.equalsIgnoreCase(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))
+                    || what.equalsIgnoreCase(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications().cancel(posted.getTag(), posted.getId());
+                }
+                push(shadowOf(n.contentIntent).getSavedIntent(), stack.isEmpty() ? null : stack.get(stack.size() - 1), -1);
+                return settle();
+            }
+        }
+        throw new AssertionError("nothing shown named " + what + "\n" + describe());
+    }
+
     public String toast() {
         return lastToast;
     }
@@ -369,6 +501,11 @@ public class Device {
             out.append("toast: ").append(lastToast).append('\n');
         }
         toastsDescribed = toasts;
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            out.append("  notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
         return out.toString();
     }
 

@@ -2,15 +2,12 @@ package kh.com.itlink.workforce;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -46,7 +43,7 @@ public class NotificationsTest extends AppHarness {
 
     @Test
     public void aPushMessageIsShownAsASystemNotificationOpeningTheList() {
-        started("com.google.firebase.MESSAGING_EVENT", new Intent().putExtra("body", "Your leave was approved."));
+        device.deliver("com.google.firebase.MESSAGING_EVENT", new Intent().putExtra("body", "Your leave was approved."));
         List<Notification> shown = shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
         Notification n = shown.get(0);
@@ -58,22 +55,9 @@ public class NotificationsTest extends AppHarness {
 
     @Test
     public void aNewDeviceTokenIsKept() {
-        started("com.google.firebase.INSTANCE_ID_EVENT", new Intent().putExtra("token", "token-of-this-install"));
+        device.deliver("com.google.firebase.INSTANCE_ID_EVENT", new Intent().putExtra("token", "token-of-this-install"));
         assertEquals("token-of-this-install", Helper.DEVICETOKEN);
         assertEquals("token-of-this-install", context().getSharedPreferences("TOKEN", Context.MODE_PRIVATE).getString("TOKEN", null));
         assertEquals("token-of-this-install", PreferenceManager.getDefaultSharedPreferences(context()).getString("fcm", null));
-    }
-
-    /** Starts the app's service registered in the manifest for that Firebase action, as Firebase would. */
-    private void started(String action, Intent intent) {
-        intent.setAction(action).setPackage(context().getPackageName());
-        List<ResolveInfo> services = context().getPackageManager().queryIntentServices(intent, 0);
-        assertEquals(1, services.size());
-        try {
-            Class<? extends Service> type = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
-            Robolectric.buildService(type, intent).create().startCommand(0, 1);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

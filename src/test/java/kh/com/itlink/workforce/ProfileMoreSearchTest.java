@@ -70,8 +70,7 @@ public class ProfileMoreSearchTest extends AppHarness {
         assertEquals("dara@example.com", text("tv_email"));
         assertEquals("Example Trading Co., Ltd.", text("tv_companyName"));
         device.tap("iv_logout");
-        sleep(2200); // the splash counts real time
-        device.settle().top(AppIntroActivity.class);
+        device.waitFor(Duration.ofMillis(2200)).top(AppIntroActivity.class); // the splash counts real time
         assertTrue(context().getSharedPreferences("sample.com.kh.login", 0).getBoolean("firstrun", false));
         assertEquals("", new SharedPreference(context()).getEmployeeId());
         assertEquals("", new SharedPreference(context()).getUserDetail());
@@ -136,13 +135,5 @@ public class ProfileMoreSearchTest extends AppHarness {
         }
         pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, 30, y, 0));
         device.frames(Duration.ofMillis(600));
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -1,5 +1,7 @@
 package kh.com.itlink.workforce;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,7 +20,8 @@ import kh.com.itlink.workforce.view.activity.SplashActivity;
  * README's start: the HR server replacement on 127.0.0.1 and, beside it, the app from its launcher
  * activity in Robolectric (its host here). Prints each screen it reaches, then takes a person's part
  * from standard input, one line each: tap ID-or-TEXT, type ID TEXT, scroll ID, back, wait SECONDS,
- * relaunch, quit.
+ * relaunch, quit; and the device's outside parts: gps LAT LNG, allow, deny, photo, set VALUE,
+ * open CLASS, push TEXT.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,10 +56,17 @@ public class Start {
                     case "back": device.back(); break;
                     case "wait": device.waitFor(Duration.ofSeconds(Long.parseLong(w[1]))); break;
                     case "relaunch": device.close(); device = new Device().launch(SplashActivity.class); break;
-                    default: System.out.println("? tap, type, scroll, back, wait, relaunch, quit"); continue;
+                    case "gps": device.gps(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
+                    case "allow": device.permissions(true); break;
+                    case "deny": device.permissions(false); break;
+                    case "photo": device.photo(); break;
+                    case "set": device.set(w[1]); break;
+                    case "open": device.open(w[1]); break;
+                    case "push": device.deliver("com.google.firebase.MESSAGING_EVENT", new Intent().putExtra("body", line.trim().substring(5))); break;
+                    default: System.out.println("? tap, type, scroll, back, wait, relaunch, quit, gps, allow, deny, photo, set, open, push"); continue;
                 }
                 System.out.print(device.describe());
-            } catch (AssertionError e) {
+            } catch (AssertionError | IllegalArgumentException | IndexOutOfBoundsException e) {
                 System.out.println(e.getMessage());
             }
         }
