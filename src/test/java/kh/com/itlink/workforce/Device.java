@@ -17,6 +17,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -29,13 +31,18 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -44,7 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -290,6 +299,24 @@ public class Device {
         return at[0] < v.getRootView().getWidth() && at[0] + v.getWidth() > 0 ? v : null;
     }
 
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (shown(v) == null) {
+            return null;
+        }
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = first(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View findText(View v, String text) {
         if (shown(v) == null) {
             return null;
@@ -383,6 +410,32 @@ public class Device {
         return this;
     }
 
+    /** As gps(latitude, longitude), and the device's geocoder names the place by that address (with Places as a shadow). */
+    public Device gps(double latitude, double longitude, String address) {
+        Address place = new Address(Locale.getDefault());
+        place.setAddressLine(0, address);
+        place.setLatitude(latitude);
+        place.setLongitude(longitude);
+        Places.known = Collections.singletonList(place);
+        return gps(latitude, longitude);
+    }
+
+    /** The device's geocoder: it knows the places that gps gave an address, and no others. */
+    @Implements(Geocoder.class)
+    public static class Places {
+        static List<Address> known = Collections.emptyList();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            return known.subList(0, Math.min(max, known.size()));
+        }
+
+        @Resetter
+        public static void reset() {
+            known = Collections.emptyList();
+        }
+    }
+
     /**
      * Answers the top screen's latest permission request as a person would; the system's dialog
      * had paused the screen, which hears the result and then resumes.
@@ -418,14 +471,25 @@ public class Device {
         throw new AssertionError("no camera open\n" + describe());
     }
 
-    /** Sets the showing date picker (yyyy-mm-dd) or time picker (HH:MM); its OK then confirms it. */
+    /**
+     * Sets the showing date picker (yyyy-mm-dd) or time picker (HH:MM), whose OK then confirms it;
+     * with no picker dialog, turns the first such picker of the screen, whose listeners hear of it.
+     */
     public Device set(String value) {
         Dialog picker = ShadowDialog.getLatestDialog();
+        boolean dialog = picker != null && picker.isShowing();
         String[] parts = value.split("[-:]");
-        if (picker instanceof DatePickerDialog && picker.isShowing() && parts.length == 3) {
+        DatePicker date = dialog || parts.length != 3 ? null : first(screen(), DatePicker.class);
+        TimePicker time = dialog || parts.length != 2 ? null : first(screen(), TimePicker.class);
+        if (picker instanceof DatePickerDialog && dialog && parts.length == 3) {
             ((DatePickerDialog) picker).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
-        } else if (picker instanceof TimePickerDialog && picker.isShowing() && parts.length == 2) {
+        } else if (picker instanceof TimePickerDialog && dialog && parts.length == 2) {
             ((TimePickerDialog) picker).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else if (date != null) {
+            date.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (time != null) {
+            time.setHour(Integer.parseInt(parts[0]));
+            time.setMinute(Integer.parseInt(parts[1]));
         } else {
             throw new AssertionError("no picker shown for " + value + "\n" + describe());
         }

@@ -8,6 +8,7 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -20,10 +21,11 @@ import kh.com.itlink.workforce.view.activity.SplashActivity;
  * README's start: the HR server replacement on 127.0.0.1 and, beside it, the app from its launcher
  * activity in Robolectric (its host here). Prints each screen it reaches, then takes a person's part
  * from standard input, one line each: tap ID-or-TEXT, type ID TEXT, scroll ID, back, wait SECONDS,
- * relaunch, quit; and the device's outside parts: gps LAT LNG, allow, deny, photo, set VALUE,
+ * relaunch, quit; and the device's outside parts: gps LAT LNG [ADDRESS], allow, deny, photo, set VALUE,
  * open CLASS, push TEXT.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.Places.class)
 public class Start {
 
     public static void main(String[] args) {
@@ -56,7 +58,7 @@ public class Start {
                     case "back": device.back(); break;
                     case "wait": device.waitFor(Duration.ofSeconds(Long.parseLong(w[1]))); break;
                     case "relaunch": device.close(); device = new Device().launch(SplashActivity.class); break;
-                    case "gps": device.gps(Double.parseDouble(w[1]), Double.parseDouble(w[2])); break;
+                    case "gps": gps(device, line.trim().split(" ", 4)); break;
                     case "allow": device.permissions(true); break;
                     case "deny": device.permissions(false); break;
                     case "photo": device.photo(); break;
@@ -69,6 +71,14 @@ public class Start {
             } catch (AssertionError | IllegalArgumentException | IndexOutOfBoundsException e) {
                 System.out.println(e.getMessage());
             }
+        }
+    }
+
+    private static void gps(Device device, String[] w) {
+        if (w.length > 3) {
+            device.gps(Double.parseDouble(w[1]), Double.parseDouble(w[2]), w[3]);
+        } else {
+            device.gps(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
         }
     }
 }
