@@ -1,12 +1,10 @@
 package kh.com.itlink.workforce;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
-import android.app.TimePickerDialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -472,20 +470,14 @@ public class Device {
     }
 
     /**
-     * Sets the showing date picker (yyyy-mm-dd) or time picker (HH:MM), whose OK then confirms it;
-     * with no picker dialog, turns the first such picker of the screen, whose listeners hear of it.
+     * Sets the first date picker (yyyy-mm-dd) or time picker (HH:MM) of the window a person sees, as
+     * a person's turn of it would: in a picker dialog its OK then confirms it; in a screen its listeners hear of it.
      */
     public Device set(String value) {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        boolean dialog = picker != null && picker.isShowing();
         String[] parts = value.split("[-:]");
-        DatePicker date = dialog || parts.length != 3 ? null : first(screen(), DatePicker.class);
-        TimePicker time = dialog || parts.length != 2 ? null : first(screen(), TimePicker.class);
-        if (picker instanceof DatePickerDialog && dialog && parts.length == 3) {
-            ((DatePickerDialog) picker).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
-        } else if (picker instanceof TimePickerDialog && dialog && parts.length == 2) {
-            ((TimePickerDialog) picker).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
-        } else if (date != null) {
+        DatePicker date = parts.length == 3 ? first(screen(), DatePicker.class) : null;
+        TimePicker time = parts.length == 2 ? first(screen(), TimePicker.class) : null;
+        if (date != null) {
             date.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
         } else if (time != null) {
             time.setHour(Integer.parseInt(parts[0]));
