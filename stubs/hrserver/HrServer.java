@@ -240,7 +240,7 @@ public class HrServer {
             }
         }
         String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).trim();
-        if (auth.regionMatches(true, 0, "Bearer ", 0, 7)) auth = auth.substring(7).trim();
+        auth = auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : "";
         if (accessTokens.containsKey(auth)) return accessTokens.get(auth);
         throw fail(403, "PermissionError", "Not permitted: sign in first");
     }

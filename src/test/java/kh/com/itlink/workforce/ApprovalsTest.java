@@ -1,13 +1,23 @@
 package kh.com.itlink.workforce;
 
+import android.view.View;
+
 import org.junit.Test;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.time.Duration;
+import java.util.List;
+
+import kh.com.itlink.workforce.api.ApiUtils;
+import kh.com.itlink.workforce.apiModels.MyOverTimeRequestsDatum;
+import kh.com.itlink.workforce.apiModels.MyRequestsDatum;
 
 import kh.com.itlink.workforce.view.activity.ApprovalDetailActivity;
 import kh.com.itlink.workforce.view.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +67,33 @@ public class ApprovalsTest extends AppHarness {
         signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
         device.tap("Requests");
         assertTrue(screen(), screen().contains("Approved  #status\n  " + approve) && screen().contains("Rejected  #status\n  " + reject));
+    }
+
+    @Test
+    public void theApprovedQueriesListTheApprovedRequestsOnly() {
+        signIn(MANAGER, MANAGER_PASSWORD);
+        List<MyRequestsDatum> leaves = ApiUtils.getApprovedLeaves().getstatusByrequest().toBlocking().first().getData();
+        List<MyOverTimeRequestsDatum> overtime = ApiUtils.getApprovedOverTimeReques().getstatusByrequest().toBlocking().first().getData();
+        assertFalse(leaves.isEmpty());
+        assertFalse(overtime.isEmpty());
+        for (MyRequestsDatum leave : leaves) {
+            assertEquals(leave.getName(), "Approved", leave.getStatus());
+        }
+        for (MyOverTimeRequestsDatum ot : overtime) {
+            assertEquals(ot.getName(), "Approved", ot.getStatus());
+        }
+    }
+
+    @Test
+    public void aRefusedPageStopsTheSpinnersOfEachList() {
+        signIn(MANAGER, MANAGER_PASSWORD);
+        CookieHandler.setDefault(new CookieManager()); // the server no longer knows this device
+        device.tap("Approval");
+        assertEquals(View.GONE, device.top().findViewById(R.id.pedding_BigprogressBar).getVisibility());
+        device.tap("Approved").frames(Duration.ofMillis(800));
+        assertEquals(View.GONE, device.top().findViewById(R.id.approve_BigprogressBar).getVisibility());
+        device.tap("Rejected").frames(Duration.ofMillis(800));
+        assertEquals(View.GONE, device.top().findViewById(R.id.reject_progressBar).getVisibility());
     }
 
     @Test

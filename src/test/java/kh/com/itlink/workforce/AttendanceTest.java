@@ -80,6 +80,34 @@ public class AttendanceTest extends AppHarness {
     }
 
     @Test
+    public void aRefusedLaterPageKeepsTheRowsShown() {
+        signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
+        device.tap("Attendance");
+        int rows = team().getMAttendenceList().size();
+        CookieHandler.setDefault(new CookieManager()); // the session is gone
+        device.scroll("recycleViewAttendance");
+        assertEquals(rows, team().getMAttendenceList().size());
+        assertEquals(View.VISIBLE, device.find("recycleViewAttendance").getVisibility());
+        assertEquals(View.GONE, device.top().findViewById(R.id.attendent_progressBar).getVisibility());
+    }
+
+    @Test
+    public void recordsWithoutPlaceOrRemarkAreListed() throws IOException {
+        signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
+        for (String employee : new String[]{VANNA, DARA}) {
+            JsonObject bare = new JsonObject();
+            bare.addProperty("employee", employee);
+            bare.addProperty("punch_type", "Punch-Out");
+            server(MANAGER, MANAGER_PASSWORD, ATTENDANCE, bare.toString());
+        }
+        device.tap("Attendance");
+        assertTrue(device.describe(), device.describe().contains("Vanna Lim  #tv_employee"));
+        device.back().top(MainActivity.class);
+        device.launch(AttendenceOptionList.class).tap("tv_views").top(AttendenceListActivity.class);
+        assertTrue(device.describe(), device.describe().contains("Punch-Out  #tv_in_time"));
+    }
+
+    @Test
     public void ownRecordsAndTheWeekAndMonthHistory() throws IOException {
         signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
         for (int i = 0; i < 3; i++) {

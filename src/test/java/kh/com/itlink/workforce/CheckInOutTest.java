@@ -6,7 +6,10 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -22,6 +25,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -116,6 +121,28 @@ public class CheckInOutTest extends AppHarness {
         assertEquals("GPS not enable", device.tap("btn_submit").toast());
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         assertEquals("Please take photo to submit", device.tap("btn_submit").toast());
+        assertEquals(punches, mine().size());
+    }
+
+    @Test
+    public void withoutAConnectionOrWhenTheServerRefusesNothingIsPunchedAndTheWaitEnds() {
+        signIn(USER, PASSWORD);
+        int punches = mine().size();
+        MapsActivity maps = device.tap("Location").top(MapsActivity.class);
+        device.tap("iv_capture").photo();
+        ConnectivityManager cm = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals("Sorry! Not connected to internet", device.tap("btn_submit").toast());
+        assertFalse(device.describe(), device.describe().contains("Fetching"));
+        shadowOf(cm).setActiveNetworkInfo(network);
+        CookieHandler.setDefault(new CookieManager()); // the server no longer knows this device
+        device.tap("btn_submit");
+        assertFalse(device.describe(), device.describe().contains("Fetching") || device.describe().contains("successfully"));
+        assertEquals("Check In", text(maps, R.id.btn_submit));
+        assertFalse(new SharedPreference(context()).getPunchType());
+        device.tap("tv_search").top(LocationClass.class);
+        assertEquals(View.GONE, device.top().findViewById(R.id.progressBar).getVisibility());
         assertEquals(punches, mine().size());
     }
 

@@ -2,6 +2,7 @@ package kh.com.itlink.workforce;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -11,13 +12,17 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kh.com.itlink.workforce.apiModels.LeaveRequestApiModel;
+import kh.com.itlink.workforce.apiModels.OverTimeRequestApiModel;
 import kh.com.itlink.workforce.utils.DateUtils;
 import kh.com.itlink.workforce.view.activity.LeaveType;
 import kh.com.itlink.workforce.view.activity.LeavesActivity;
@@ -58,6 +63,41 @@ public class LeaveAndOvertimeRequestTest extends AppHarness {
 
         device.tap("OK").top(MainActivity.class);
         assertEquals(pending + 0.5, pending(device.tap("Leaves").top(LeavesActivity.class), "Casual Leave"), 1e-9);
+    }
+
+    @Test
+    public void aFullDayLeaveCountsItsFirstAndLastDay() {
+        signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
+        device.tap("Leaves").tap("Casual Leave").top(LeaveType.class);
+        pickDate("et_from_date", day(40));
+        pickDate("et_to_date", day(42));
+        device.type("et_reason", "Three days").tap("btn_submit");
+        assertTrue(device.describe(), device.describe().contains("Request send successfully."));
+        List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("TESTEST");
+        assertTrue(sent.get(sent.size() - 1).msg, sent.get(sent.size() - 1).msg.contains("totalLeaveDays=3.0"));
+    }
+
+    @Test
+    public void leaveAndOvertimeRequestsKeepEveryFieldThroughAParcel() {
+        LeaveRequestApiModel leave = new LeaveRequestApiModel();
+        leave.setCompany("Example Trading Co., Ltd.");
+        leave.setEmployee("HR-EMP-00002");
+        Parcel parcel = Parcel.obtain();
+        leave.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        leave = LeaveRequestApiModel.CREATOR.createFromParcel(parcel);
+        assertEquals("Example Trading Co., Ltd.", leave.getCompany());
+        assertEquals("HR-EMP-00002", leave.getEmployee());
+
+        OverTimeRequestApiModel overtime = new OverTimeRequestApiModel();
+        overtime.setEmployee("HR-EMP-00002");
+        overtime.setOt_type(150);
+        parcel = Parcel.obtain();
+        overtime.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        overtime = OverTimeRequestApiModel.CREATOR.createFromParcel(parcel);
+        assertEquals("HR-EMP-00002", overtime.getEmployee());
+        assertEquals(Integer.valueOf(150), overtime.getOt_type());
     }
 
     @Test
@@ -103,6 +143,27 @@ public class LeaveAndOvertimeRequestTest extends AppHarness {
         assertApproverAsked("Workforce OT Application", ot.get("name").getAsString());
 
         device.tap("OK").top(MainActivity.class);
+    }
+
+    @Test
+    public void overtimeCountsTheHoursAcrossNoonAndOvernight() {
+        signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
+        assertEquals(1, overtime(day(3), 11, day(3), 12, 30).get("duration").getAsInt());
+        assertEquals(4, overtime(day(4), 22, day(5), 2, 0).get("duration").getAsInt());
+    }
+
+    /** An overtime request from the hour of one day to the time of another, as the server stored it. */
+    private JsonObject overtime(Calendar from, int fromHour, Calendar to, int toHour, int toMinute) {
+        device.tap("Over Time").top(OverTimeActivity.class);
+        pickDate("tv_from_date", from);
+        pickTime("tv_from_time", fromHour, 0);
+        pickDate("tv_to_date", to);
+        pickTime("tv_to_time", toHour, toMinute);
+        String remark = "Overtime " + System.nanoTime();
+        device.type("et_remarks", remark).tap("btnSubmit");
+        assertTrue(device.describe(), device.describe().contains("OverTime request submitted successfully."));
+        device.tap("OK").top(MainActivity.class);
+        return serverList(EMPLOYEE, EMPLOYEE_PASSWORD, "Workforce OT Application", "[[\"remark\",\"=\",\"" + remark + "\"]]").get(0).getAsJsonObject();
     }
 
     @Test

@@ -1,18 +1,25 @@
 package kh.com.itlink.workforce;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
+import kh.com.itlink.workforce.apiModels.MyOverTimeRequestsDatum;
+import kh.com.itlink.workforce.apiModels.MyRequestsDatum;
 import kh.com.itlink.workforce.view.activity.LeaveRequestDetail;
 import kh.com.itlink.workforce.view.activity.LeavesActivity;
 import kh.com.itlink.workforce.view.activity.MainActivity;
@@ -95,6 +102,32 @@ public class MainScreenTest extends AppHarness {
         assertEquals(Color.parseColor("#43A047"), approved.getCurrentTextColor());
         device.tap("WF-OT-00001").top(OTRequestDetail.class);
         shows("OT Detail", "150  #ot_type", "17:30:00  #ot_fromtime", "Stock count  #ot_remark", "Approved  #workflow_state");
+    }
+
+    @Test
+    public void aRequestNoLongerOnTheServerKeepsTheValuesOfTheList() {
+        signIn("vanna@example.com", "vanna-pass");
+        device.tap("Requests");
+        Gson gson = new Gson();
+        device.top().startActivity(new Intent(context(), LeaveRequestDetail.class).putExtra("LoginData", gson.fromJson(
+                "{\"name\":\"HR-LAP-09999\",\"leave_type\":\"Casual Leave\",\"total_leave_days\":2.0}", MyRequestsDatum.class)));
+        device.top(LeaveRequestDetail.class);
+        shows("Leave Detail", "HR-LAP-09999  #ref_doc_name", "Casual Leave  #leave_type", "2.0  #total_leave");
+        device.back().top(MainActivity.class);
+        device.top().startActivity(new Intent(context(), OTRequestDetail.class).putExtra("OT",
+                gson.fromJson("{\"name\":\"WF-OT-09999\"}", MyOverTimeRequestsDatum.class)));
+        assertEquals("Can't load request", device.settle().toast());
+        shows("OT Detail", "WF-OT-09999  #ref_doc_name");
+    }
+
+    @Test
+    public void aRefusedPageStopsTheSpinnersOfTheRequestLists() {
+        signIn("vanna@example.com", "vanna-pass");
+        CookieHandler.setDefault(new CookieManager()); // the server no longer knows this device
+        device.tap("Requests");
+        assertEquals(View.GONE, device.top().findViewById(R.id.req_leave_BigprogressBar).getVisibility());
+        device.tap("Overtime").frames(Duration.ofMillis(800));
+        assertEquals(View.GONE, device.top().findViewById(R.id.req_ot_progressBar).getVisibility());
     }
 
     @Test

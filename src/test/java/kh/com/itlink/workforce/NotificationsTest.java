@@ -9,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -19,6 +21,7 @@ import kh.com.itlink.workforce.view.activity.MainActivity;
 import kh.com.itlink.workforce.view.activity.NotificationActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +46,7 @@ public class NotificationsTest extends AppHarness {
 
     @Test
     public void aPushMessageIsShownAsASystemNotificationOpeningTheList() {
+        device.deliver("com.google.firebase.MESSAGING_EVENT", new Intent()); // data only: nothing to show
         device.deliver("com.google.firebase.MESSAGING_EVENT", new Intent().putExtra("body", "Your leave was approved."));
         List<Notification> shown = shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
@@ -51,6 +55,19 @@ public class NotificationsTest extends AppHarness {
         assertEquals("Your leave was approved.", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("kh.com.itlink.workforce", n.getChannelId());
         assertEquals(NotificationActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedPageEndsTheWaitAndTheNextScrollAsksAgain() {
+        signIn(EMPLOYEE, EMPLOYEE_PASSWORD);
+        CookieHandler session = CookieHandler.getDefault();
+        CookieHandler.setDefault(new CookieManager()); // the server no longer knows this device
+        NotificationActivity screen = device.tap("iv_notification").top(NotificationActivity.class);
+        assertFalse(device.describe(), device.describe().contains("Wait..."));
+        CookieHandler.setDefault(session);
+        screen.getAllNotifications();
+        device.settle();
+        assertTrue(device.describe(), device.describe().contains("Reminder 1"));
     }
 
     @Test

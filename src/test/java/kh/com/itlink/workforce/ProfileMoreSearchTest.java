@@ -1,9 +1,11 @@
 package kh.com.itlink.workforce;
 
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SectionIndexer;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -85,6 +87,20 @@ public class ProfileMoreSearchTest extends AppHarness {
         List<String> sorted = new ArrayList<>(colleagues);
         sorted.sort(String::compareToIgnoreCase);
         assertEquals(sorted, colleagues);
+        View row = device.find(colleagues.get(0));
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        SectionIndexer index = (SectionIndexer) ((RecyclerView) row).getAdapter();
+        List<Object> sections = Arrays.asList(index.getSections());
+        assertEquals("K", sections.get(11));
+        for (int i = 0; i < colleagues.size(); i++) {
+            String initial = colleagues.get(i).substring(0, 1).toUpperCase();
+            if (i == 0 || !colleagues.get(i - 1).toUpperCase().startsWith(initial)) {
+                assertEquals(colleagues.get(i), i, index.getPositionForSection(sections.indexOf(initial)));
+            }
+        }
+        assertEquals(colleagues.size() - 1, index.getPositionForSection(sections.indexOf("Z")));
 
         swipeLeft(pager);
         assertEquals(0, pager.getCurrentItem());

@@ -29,10 +29,10 @@ public class TokenAuthenticator implements Authenticator {
         // original failed response.
         newAccessToken = ApiUtils.refreshToken(refresh_Token,clientId);
         if(!newAccessToken.isEmpty()){
-            // The retry carries the bare access token without the type prefix stored by
+            // The retry carries the stored access token with the type prefix saved by
             // refreshToken.
             return response.request().newBuilder()
-                    .header("Authorization", newAccessToken)
+                    .header("Authorization", new SharedPreference(MyApplication.getInstance()).getAccessToken())
                     .build();
         }
         else return null;

@@ -42,10 +42,9 @@ public class TokenInterceptor implements Interceptor {
                 // it is closed before the retry.
                 if(!refreshResult.isEmpty()){
                     response.close();
-                    // The retried request uses the bare access token returned by refreshToken, not
-                    // the prefixed stored value; later requests read the prefixed one.
+                    // The retried request uses the stored value, which carries the type prefix.
                     Response newResponse =  chain.proceed(chain.request().newBuilder()
-                            .header("Authorization", refreshResult).build());
+                            .header("Authorization", new SharedPreference(MyApplication.getInstance()).getAccessToken()).build());
                     return newResponse;
                 }else
                 return response;

@@ -74,6 +74,8 @@ public class LeaveRequestApiModel implements Parcelable {
         this.totalLeaveDays = (double) ((Double) in.readValue((Double.class.getClassLoader())));
         this.leaveApprover = ((String) in.readValue((String.class.getClassLoader())));
         this.description = ((String) in.readValue((String.class.getClassLoader())));
+        this.company = ((String) in.readValue((String.class.getClassLoader())));
+        this.employee = ((String) in.readValue((String.class.getClassLoader())));
     }
 
     public LeaveRequestApiModel() {
@@ -155,7 +157,7 @@ public class LeaveRequestApiModel implements Parcelable {
 
     /**
      * Write order: leaveType, fromDate, toDate, halfDay, totalLeaveDays, leaveApprover,
-     * description. The constructor depends on this exact sequence.
+     * description, company, employee. The constructor depends on this exact sequence.
      */
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(leaveType);
@@ -166,6 +168,8 @@ public class LeaveRequestApiModel implements Parcelable {
         dest.writeValue(totalLeaveDays);
         dest.writeValue(leaveApprover);
         dest.writeValue(description);
+        dest.writeValue(company);
+        dest.writeValue(employee);
     }
 
     public String getCompany() {

@@ -67,8 +67,8 @@ public class OverTimeRequestApiModel implements Parcelable {
 
 
     /**
-     * Reads eight values in the order writeToParcel writes them: company through remark. employee
-     * and ot_type are not part of this sequence, so they come back null after a parcel round trip.
+     * Reads ten values in the order writeToParcel writes them: company through remark, then
+     * employee and ot_type.
      */
     protected OverTimeRequestApiModel(Parcel in) {
         company = (String) in.readValue(String.class.getClassLoader());
@@ -80,6 +80,8 @@ public class OverTimeRequestApiModel implements Parcelable {
         // Integer, so a null duration survives the round trip.
         duration = (Integer) in.readValue(Integer.class.getClassLoader());
         remark = (String) in.readValue(String.class.getClassLoader());
+        employee = (String) in.readValue(String.class.getClassLoader());
+        ot_type = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public OverTimeRequestApiModel() {
@@ -155,8 +157,7 @@ public class OverTimeRequestApiModel implements Parcelable {
     }
 
     /**
-     * Write order must stay identical to the read order in the Parcel constructor. Adding employee
-     * or ot_type means adding them at the same position in both places.
+     * Write order must stay identical to the read order in the Parcel constructor.
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
@@ -168,6 +169,8 @@ public class OverTimeRequestApiModel implements Parcelable {
         parcel.writeValue(toTime);
         parcel.writeValue(duration);
         parcel.writeValue(remark);
+        parcel.writeValue(employee);
+        parcel.writeValue(ot_type);
     }
 
     @Override

@@ -31,8 +31,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Log.e("NOTIFICATION====", remoteMessage.toString());
 
-        // Only the notification payload body is shown, so a data-only message has no notification
-        // part to read the body from.
+        // Only the notification payload body is shown; a data-only message has no notification
+        // part to read the body from, so it shows nothing.
+        if (remoteMessage.getNotification() != null)
         sendNotification("MY ESS", remoteMessage.getNotification().getBody());
     }
 

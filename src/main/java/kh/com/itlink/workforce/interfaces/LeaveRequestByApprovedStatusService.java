@@ -7,9 +7,6 @@ import retrofit2.http.GET;
 import rx.Observable;
 
 public interface LeaveRequestByApprovedStatusService {
-    /**
-     * The fields value has no closing quote, unlike the other endpoints.
-     */
-    @GET("api/resource/Leave Application/?fields=\"*")
+    @GET("api/resource/Leave Application/?fields=\"*\"&filters=[[\"Leave Application\",\"status\",\"=\",\"Approved\"]]")
     Observable <MyRequestsModel> getstatusByrequest();
 }

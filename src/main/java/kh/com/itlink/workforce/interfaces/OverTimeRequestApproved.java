@@ -7,9 +7,6 @@ import retrofit2.http.GET;
 import rx.Observable;
 
 public interface OverTimeRequestApproved {
-    /**
-     * Filters on the status value "ApproveMainFragment" exactly as written.
-     */
-    @GET("api/resource/Workforce OT Application/?fields=\"*\"&filters=[[\"Workforce OT Application\",\"status\",\"=\",\"ApproveMainFragment\"]]")
+    @GET("api/resource/Workforce OT Application/?fields=\"*\"&filters=[[\"Workforce OT Application\",\"status\",\"=\",\"Approved\"]]")
     Observable <OverTimeRequestModel> getstatusByrequest();
 }

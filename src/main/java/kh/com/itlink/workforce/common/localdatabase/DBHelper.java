@@ -173,6 +173,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 list.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -199,6 +200,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 list.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -225,6 +227,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 list.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -251,6 +254,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 list.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 }

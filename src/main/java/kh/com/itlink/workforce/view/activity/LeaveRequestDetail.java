@@ -138,9 +138,10 @@ public class LeaveRequestDetail extends BaseActivity {
                 // hideProgress runs first, so the spinner is cleared even if reading the body
                 // below throws.
                 hideProgress();
+                // An error answer or no match leaves the values taken from the intent.
+                if (response.body() == null || response.body().getData().isEmpty()) return;
                 ref_doc_type.setText("Leave Request");
-                // This reads only the first match and assumes the body is non-null and its list
-                // non-empty; an error response or no match throws here.
+                // This reads only the first match.
                 ref_doc_name.setText(response.body().getData().get(0).getName());
                 status.setText(response.body().getData().get(0).getStatus());
                 workflow_state.setText(response.body().getData().get(0).getWorkflowState());

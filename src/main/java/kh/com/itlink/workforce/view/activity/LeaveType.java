@@ -147,8 +147,7 @@ public class LeaveType extends BaseActivity {
                     @Override
                     public void onFailure(Call<LeaveRequestModel> call, Throwable t) {
                         t.printStackTrace();
-                        // getMessage() may be null, which would throw inside this callback.
-                        showError(t.getMessage().toString());
+                        showError(t.getMessage() != null ? t.getMessage() : "Something went wrong.");
                         hideProgress();
                     }
                 });
@@ -205,10 +204,10 @@ public class LeaveType extends BaseActivity {
                             long fr = date1.getTime();
                             Log.e("Data1", "" + fr);
                             Log.e("Data2", "" + to);
-                            // Whole days from the difference in milliseconds, rounded down. For
-                            // Jan 01 to Jan 03 that is 2 and not 3, and equal dates give 0. A
-                            // daylight-saving shift can take away one day.
-                            int daysBetween = (int) (difference / (1000 * 60 * 60 * 24));
+                            // Days from the first to the last, both counted: whole days of the
+                            // difference in milliseconds, rounded, plus one. For Jan 01 to Jan 03
+                            // that is 3, and equal dates give 1.
+                            int daysBetween = (int) Math.round(difference / (1000.0 * 60 * 60 * 24)) + 1;
                             String fromDate = SharedPreference.changeDateFormat("MMM dd, yyyy", "yyyy-MM-dd", etFromDate.getText().toString());
                             String toDate = SharedPreference.changeDateFormat("MMM dd, yyyy", "yyyy-MM-dd", etToDate.getText().toString());
                             GetEmployeeData getEmployeProfileData = new SharedPreference(MyApplication.getInstance()).getUserDataDetail();

@@ -74,8 +74,7 @@ public class LeavesActivity extends BaseActivity implements LeaveAdapter.OnItemC
         call.enqueue(new Callback<AllocationModel>() {
             @Override
             public void onResponse(Call<AllocationModel> call, Response<AllocationModel> response) {
-                // A failed HTTP status leaves both views as the layout set them, so neither the
-                // list nor the empty message is switched.
+                // A failed HTTP status shows the empty message.
                 if (response.isSuccessful()) {
                     // A null details list shows the empty message instead of the list. A
                     // successful response with no body would throw here.
@@ -89,7 +88,7 @@ public class LeavesActivity extends BaseActivity implements LeaveAdapter.OnItemC
                         rv_leaveType.setVisibility(View.GONE);
                         tv_no_data.setVisibility(View.VISIBLE);
                     }
-                }
+                } else tv_no_data.setVisibility(View.VISIBLE);
                 // The progress indicator is hidden on every outcome, including an unsuccessful
                 // status.
                 hideProgress();
@@ -97,6 +96,7 @@ public class LeavesActivity extends BaseActivity implements LeaveAdapter.OnItemC
 
             @Override
             public void onFailure(Call<AllocationModel> call, Throwable t) {
+                tv_no_data.setVisibility(View.VISIBLE);
                 hideProgress();
             }
         });

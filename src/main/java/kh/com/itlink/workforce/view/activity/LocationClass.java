@@ -140,7 +140,13 @@ public class LocationClass extends BaseActivity {
             public void onResponse(Call<LocationModel> call, Response<LocationModel> response) {
 
                 // On the first page the list object is replaced by the response list, and later
-                // pages are appended to it. A missing body or null data throws at either branch.
+                // pages are appended to it. An error answer without a body ends as a failure does.
+                if (response.body() == null) {
+                    hideProgress();
+                    progressBar.setVisibility(View.GONE);
+                    isLoading = false;
+                    return;
+                }
                 if (al_list.size() == 0) {
                     al_list = response.body().getData();
                     mAdapter = new LocationAdapter(LocationClass.this, al_list);
@@ -162,9 +168,10 @@ public class LocationClass extends BaseActivity {
 
             @Override
             public void onFailure(Call<LocationModel> call, Throwable t) {
-                // On failure the progress bar stays visible and loadStart is unchanged, so the
-                // next scroll to the bottom retries the same page.
+                // On failure loadStart is unchanged, so the next scroll to the bottom retries the
+                // same page.
                 hideProgress();
+                progressBar.setVisibility(View.GONE);
                 isLoading = false;
 
             }

@@ -170,9 +170,9 @@ public class MainActivity extends BaseActivity implements MyRecyclerView.AppBarT
             public void onResponse(Call<GetEmployeeProfileModel> call, Response<GetEmployeeProfileModel> response) {
 
                 if (response.isSuccessful()) {
-                    // A null data field leaves the saved work schedule unchanged. An empty
-                    // schedule list would throw at get(0).
-                    if (response.body().getData() == null) {
+                    // A null data field or an empty schedule list leaves the saved work schedule
+                    // unchanged.
+                    if (response.body().getData() == null || response.body().getData().getEmployeeWorkforceSchedule().isEmpty()) {
                     } else {
                         EmployeeWorkforceSchedule value = (EmployeeWorkforceSchedule) response.body().getData().getEmployeeWorkforceSchedule().get(0);
                         new SharedPreference(MyApplication.getInstance()).setWorkSchedule(value.getWorkSchedule());

@@ -143,8 +143,8 @@ class MapsActivity : BaseActivity(),
         }
 
         // Ticks once a second on the main thread, first after 10 ms: refreshes the clock and
-        // reverse-geocodes the current coordinates. It re-posts itself, so it keeps running for as
-        // long as the handler lives.
+        // reverse-geocodes the current coordinates. It re-posts itself until the screen is
+        // destroyed.
         val someHandler = Handler(mainLooper)
         someHandler.postDelayed(object : Runnable {
             override fun run() {
@@ -152,7 +152,7 @@ class MapsActivity : BaseActivity(),
                 // keeps the digits and the AM/PM marker in ASCII.
                 tv_date.text = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa", Locale.US).format(Date())
                 getAddress()
-                someHandler.postDelayed(this, 1000)
+                if (!isDestroyed) someHandler.postDelayed(this, 1000)
             }
         }, 10)
 
@@ -268,7 +268,8 @@ class MapsActivity : BaseActivity(),
 
         showProgress("Fetching....")
 
-        // The request is only sent when the stored connection check passes.
+        // The request is only sent when the stored connection check passes; otherwise the
+        // progress is hidden again.
         if (SharedPreference(MyApplication.getInstance()).checkConnection()) {
                     // isClick true means the user is currently checked in, so this submission is a
                     // Punch-Out.
@@ -281,7 +282,7 @@ class MapsActivity : BaseActivity(),
                         checkIn.punchType = punchInType
                         checkInOrCheckOut(checkIn)
                     }
-        }
+        } else hideProgress()
     }
 
     private fun getLatLng(latLng: LatLng) {
@@ -482,9 +483,9 @@ class MapsActivity : BaseActivity(),
             }
             override fun onResponse(call: Call<PunchInModel>, response: Response<PunchInModel>) {
                 hideProgress()
-                // When punchInData is null, the progress is hidden and nothing else changes. The
-                // button and the stored state stay as they were.
-                if (response.body()!!.punchInData != null) {
+                // When there is no body or punchInData is null, the progress is hidden and nothing
+                // else changes. The button and the stored state stay as they were.
+                if (response.body()?.punchInData != null) {
                     // The next state follows the punch type the server returns, not the one that
                     // was sent.
                     if (response.body()!!.punchInData.punchType.toString() == "Punch-Out") {
@@ -607,7 +608,8 @@ class MapsActivity : BaseActivity(),
             }
 
             override fun onResponse(call: Call<Image>, response: Response<Image>) {
-                Toast.makeText(applicationContext,"SUCCESS",Toast.LENGTH_SHORT).show()
+                if (response.isSuccessful) Toast.makeText(applicationContext,"SUCCESS",Toast.LENGTH_SHORT).show()
+                else showError("Image upload failed!!")
                 hideProgress()
             }
         })
@@ -651,7 +653,9 @@ class MapsActivity : BaseActivity(),
      */
     private fun getCurrentLocation() {
         mMap?.clear()
-        val mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient)
+        // Without permission or before the client connects there is no last location.
+        val mLastLocation = try { LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient) }
+            catch (e: SecurityException) { null } catch (e: IllegalStateException) { null }
         if (mLastLocation != null) {
             longitude = mLastLocation.longitude
             latitude = mLastLocation.latitude

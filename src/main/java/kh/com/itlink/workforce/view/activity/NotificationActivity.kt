@@ -69,9 +69,10 @@ class NotificationActivity : BaseActivity() {
             ).employeeId + "\"]]", getLength, loadStart
         )
             .enqueue(object : Callback<NotificationsResponse> {
-                // isLoading stays true after a failure, so no further page is requested while this
-                // activity lives.
+                // isLoading is cleared after a failure, so the next scroll asks for the page again.
                 override fun onFailure(call: Call<NotificationsResponse>, t: Throwable) {
+                    isLoading = false
+                    notiProgressBar.visibility = View.GONE
                     hideProgress()
                     showMessage(t.message.toString())
                 }
@@ -100,6 +101,9 @@ class NotificationActivity : BaseActivity() {
                             hideProgress()
                         }
                     }
+                    isLoading = false
+                    notiProgressBar.visibility = View.GONE
+                    hideProgress()
                 }
             })
     }

@@ -127,7 +127,7 @@ public class OTRequestDetail extends BaseActivity {
         statusesByRequestCall.enqueue(new Callback<OTDetailRequestResponse>() {
             @Override
             public void onResponse(Call<OTDetailRequestResponse> call, Response<OTDetailRequestResponse> response) {
-                if(response.isSuccessful() && response.body() != null){
+                if(response.isSuccessful() && response.body() != null && !response.body().getData().isEmpty()){
 
                     // Only the first matching record is read. The name filter is expected to match
                     // one document.
@@ -152,8 +152,8 @@ public class OTRequestDetail extends BaseActivity {
 
             @Override
             public void onFailure(Call<OTDetailRequestResponse> call, Throwable t) {
-                // A transport failure only hides the progress, with no message to the user.
                 hideProgress();
+                Toast.makeText(getApplicationContext() , "Can't load request" ,Toast.LENGTH_SHORT).show();
 
             }
         });

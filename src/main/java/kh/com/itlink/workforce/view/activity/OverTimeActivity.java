@@ -304,17 +304,17 @@ public class OverTimeActivity extends BaseActivity {
                         return;
                     }
 
-                    // "hh" is the 1–12 hour field, but SimpleDateFormat is lenient by default, so
-                    // a picker value like "18:5:00" still parses.
-                    SimpleDateFormat formatter = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
+                    // "HH" is the 0–23 hour field; SimpleDateFormat is lenient by default, so a
+                    // picker value like "18:5:00" parses.
+                    SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                     Date start_time1 = formatter.parse(tvFromTime.getText().toString() + ":00");
                     Date end_time1 = formatter.parse(tvToTime.getText().toString() + ":00");
-                    long difference = end_time1.getTime() - start_time1.getTime();
+                    long difference = endDate.getTime() + end_time1.getTime() - fromDate.getTime() - start_time1.getTime();
                     Log.e("Data1", start_time1.getTime() + "");
                     Log.e("Data2", end_time1.getTime() + "");
-                    // Whole hours between the two times, truncated. For 18:00 to 20:30 the
-                    // difference is 9,000,000 ms, giving 2. Only the times are used; the dates
-                    // play no part.
+                    // Whole hours from the start date and time to the end date and time, truncated.
+                    // For 18:00 to 20:30 the difference is 9,000,000 ms, giving 2; 22:00 to 02:00
+                    // of the next day gives 4.
                     int days = (int) (difference / (1000 * 60 * 60));
 
 

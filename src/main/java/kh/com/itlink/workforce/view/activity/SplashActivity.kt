@@ -25,8 +25,9 @@ class SplashActivity : AppCompatActivity(){
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
-                    // In finally, so MainActivity still starts if the sleep is interrupted.
-                    startActivity(
+                    // In finally, so MainActivity still starts if the sleep is interrupted, unless
+                    // the splash was closed by then.
+                    if (!isFinishing) startActivity(
                         Intent(
                             applicationContext,
                             MainActivity::class.java

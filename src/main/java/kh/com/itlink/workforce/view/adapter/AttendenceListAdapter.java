@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.Objects;
 
 import kh.com.itlink.workforce.R;
 import kh.com.itlink.workforce.apiModels.EmployeeAttendenceListData;
@@ -76,14 +77,22 @@ public class AttendenceListAdapter extends RecyclerView.Adapter<AttendenceListAd
             // creation value fetched above.
             holder.tv_checkdate.setText(Helper.getDate(mAttendenceList.get(position).getDatetime()));
             holder.tv_in_time.setText((mAttendenceList.get(position).getPunchType()));
-            // Remark, shop, latitude and longitude are dereferenced directly, so any null field
-            // throws during bind.
-            holder.tv_notes.setText((mAttendenceList.get(position).getRemark()).toString());
-            holder.tv_shop_name.setText((mAttendenceList.get(position).getLocationOrShop()).toString());
-            holder.tv_geo.setText((mAttendenceList.get(position).getLatitude()).toString());
-            holder.tv_long.setText((mAttendenceList.get(position).getLongitude()).toString());
+            // A null remark, shop, latitude or longitude shows empty.
+            holder.tv_notes.setText(Objects.toString(mAttendenceList.get(position).getRemark(), ""));
+            holder.tv_shop_name.setText(Objects.toString(mAttendenceList.get(position).getLocationOrShop(), ""));
+            holder.tv_geo.setText(Objects.toString(mAttendenceList.get(position).getLatitude(), ""));
+            holder.tv_long.setText(Objects.toString(mAttendenceList.get(position).getLongitude(), ""));
             holder.tv_employee.setText((mAttendenceList.get(position).getEmployeeName()));
 
+        } else {
+            // a recycled row of another employee's record is left blank
+            holder.tv_checkdate.setText("");
+            holder.tv_in_time.setText("");
+            holder.tv_notes.setText("");
+            holder.tv_shop_name.setText("");
+            holder.tv_geo.setText("");
+            holder.tv_long.setText("");
+            holder.tv_employee.setText("");
         }
 
     }

@@ -50,18 +50,17 @@ class AttendenceListTeamAdapter(val context: Context,private val teamList: Array
     }
 
     /**
-     * The latitude and longitude reads throw if either is null, while null remark or shop shows as
-     * the text "null".
+     * A null remark, shop, latitude or longitude shows empty.
      */
     override fun onBindViewHolder(myViewHolder: MyViewHolder, position: Int) {
         // Date text comes from Helper.getDate on the raw datetime value; punch type and employee
         // name are shown as stored.
         myViewHolder.tv_checkdate.text = Helper.getDate(teamList[position].datetime)
         myViewHolder.tv_in_time.text = teamList[position].punchType
-        myViewHolder.tv_notes.text = teamList[position].remark.toString()
-        myViewHolder.tv_shop_name.text = teamList[position].locationOrShop.toString()
-        myViewHolder.tv_geo.text = teamList[position].latitude!!.toString()
-        myViewHolder.tv_long.text = teamList[position].longitude!!.toString()
+        myViewHolder.tv_notes.text = teamList[position].remark?.toString()
+        myViewHolder.tv_shop_name.text = teamList[position].locationOrShop?.toString()
+        myViewHolder.tv_geo.text = teamList[position].latitude?.toString()
+        myViewHolder.tv_long.text = teamList[position].longitude?.toString()
         myViewHolder.tv_employee.text = teamList[position].employeeName
     }
 

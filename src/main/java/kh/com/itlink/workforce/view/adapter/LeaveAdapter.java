@@ -72,6 +72,11 @@ public class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.MyViewHolder
                     "Pending leave      : " + mListData.get(position).getPendingLeaves().toString() + "\n" +
                     "Remaining leave  : " + mListData.get(position).getRemainingLeaves().toString();
             holder.tv_eligible_days.setText(sb);
+            // a recycled row that an incomplete one collapsed is shown again
+            holder.lay_main.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            holder.lay_main.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            holder.lay_main.requestLayout();
+            holder.lay_main.setVisibility(View.VISIBLE);
             // The tag carries the leave type name handed to onItemClick.
             holder.lay_row.setTag(holder.tv_leave_type.getText().toString());
         } catch (Exception e) {

@@ -64,12 +64,10 @@ public class MyOvertimerequests extends RecyclerView.Adapter<MyOvertimerequests.
         // The prefix match paints states starting with "Approved" green and "Rejected" red; a null
         // state throws here.
         if(workflowState.matches("Approved(.*)")){
-            // Other states never reset the color, so a recycled row can keep green or red from an
-            // earlier item.
             holder.status.setTextColor(Color.parseColor("#43A047"));
         } else  if(workflowState.matches("Rejected(.*)")){
             holder.status.setTextColor(Color.parseColor("#F44336"));
-        }
+        } else holder.status.setTextColor(holder.tvNo.getTextColors()); // other states take the row's plain text colour
         holder.status.setText(mListData.get(position).getWorkflowState());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -61,14 +61,13 @@ public class RequestData extends RecyclerView.Adapter<RequestData.MyViewHolder> 
         holder.from_date.setText(mListData.get(position).getCreation());
         // A null workflow state would throw at matches(), so every datum needs a state.
         String status = mListData.get(position).getWorkflowState();
-        // Only a state starting with "Approved" or "Rejected" gets a colour. Other states keep the
-        // text colour the recycled view already had, so a reused row can show a colour left over
-        // from an earlier item.
+        // A state starting with "Approved" or "Rejected" gets a colour; other states take the
+        // row's plain text colour.
         if (status.matches("Approved(.*)")) {
             holder.status.setTextColor(Color.parseColor("#43A047"));
         } else if (status.matches("Rejected(.*)")) {
             holder.status.setTextColor(Color.parseColor("#F44336"));
-        }
+        } else holder.status.setTextColor(holder.tvNo.getTextColors());
 
         holder.status.setText(status);
 

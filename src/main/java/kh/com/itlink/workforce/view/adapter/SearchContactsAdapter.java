@@ -25,7 +25,7 @@ public class SearchContactsAdapter extends RecyclerView.Adapter<SearchContactsAd
 
     // Section Char code
     private String[] strList = new String[]{"#", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J",
-            "k", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
+            "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
 
     private ArrayList<Integer> mSectionPositions;
 
@@ -33,25 +33,26 @@ public class SearchContactsAdapter extends RecyclerView.Adapter<SearchContactsAd
     public Object[] getSections() {
         List<String> sections = new ArrayList<String>();
         sections.addAll(Arrays.asList(strList));
-        // Positions are rebuilt on each call, and only a contact whose upper-cased initial is not
-        // one of the section strings is recorded. For contacts "Ann", "9lives", "kim", only
-        // "9lives" (index 1) and "kim" (index 2) are added.
+        // Positions are rebuilt on each call, one per section: its first contact, or the next
+        // contact when it has none (the last contact for sections past it). A name outside the
+        // letters counts under "#". For the sorted contacts "9lives", "Ann", "kim", "#" is 0, "A"
+        // is 1, "B" to "K" are 2 and "L" to "Z" are 2.
         mSectionPositions = new ArrayList<Integer>(26);
         String name;
         for (int i = 0, size = mDataArray.size(); i < size; i++) {
             // An empty contact name makes charAt(0) throw.
             name = String.valueOf(mDataArray.get(i).getContactName().charAt(0)).toUpperCase();
-            if (!sections.contains(name)) {
+            while (mSectionPositions.size() <= Math.max(0, sections.indexOf(name))) {
                 mSectionPositions.add(i);
             }
         }
+        while (mSectionPositions.size() < sections.size()) mSectionPositions.add(Math.max(0, mDataArray.size() - 1));
         return sections.toArray(new String[0]);
     }
 
     @Override
     public int getPositionForSection(int sectionIndex) {
-        // getSections() must run first or this list is null; any section index at or past the
-        // number of recorded positions throws.
+        // getSections() must run first or this list is null.
         return mSectionPositions.get(sectionIndex);
     }
 

@@ -206,9 +206,7 @@ try{
             tvEmpEmail.setText(getEmployeProfileData.getUserId().toString());
             tvEmpIdInfo.setText(getEmployeProfileData.getEmployee().toString());
             tvLastName.setText(getEmployeProfileData.getLastName().toString());
-                // The image view is hidden before the load, so the placeholder and the loaded
-                // image are not visible unless something else shows the view again.
-                ivProfile.setVisibility(View.GONE);
+                ivProfile.setVisibility(View.VISIBLE);
                Picasso.get()
                         .load("https://api.example"+getEmployeProfileData.getImage())
                         .placeholder(R.drawable.avatar_contact)

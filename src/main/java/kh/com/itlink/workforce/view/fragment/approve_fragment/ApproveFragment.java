@@ -87,8 +87,8 @@ public class ApproveFragment extends Fragment {
     }
 
     /**
-     * isLoading guards against a second request while one is in flight; it is cleared only when a
-     * response with a body or a failure arrives.
+     * isLoading guards against a second request while one is in flight; it is cleared when any
+     * answer or a failure arrives.
      */
     private void initViews() {
         if (isLoading) {
@@ -127,10 +127,14 @@ public class ApproveFragment extends Fragment {
                         isLoading = false;
                     }
                 }
+                progressBar.setVisibility(View.GONE);
+                bigProgressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
             @Override
             public void onFailure(Call<MyApprovalDatum.MyapprovalList> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                bigProgressBar.setVisibility(View.GONE);
                 isLoading = false;
                 t.printStackTrace();
             }

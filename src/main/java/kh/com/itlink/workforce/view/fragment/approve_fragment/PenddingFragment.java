@@ -136,6 +136,9 @@ public class PenddingFragment extends Fragment implements PenddingAdapter.Pendin
                         isLoading = false;
                     }
                 }
+                bigProgressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
             @Override
             public void onFailure(Call<MyApprovalDatum.MyapprovalList> call, Throwable t) {

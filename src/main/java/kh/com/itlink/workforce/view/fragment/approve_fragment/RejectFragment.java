@@ -118,6 +118,8 @@ public class RejectFragment extends Fragment {
                         isLoading = false;
                     }
                 }
+                progressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
             @Override
             public void onFailure(Call<MyApprovalDatum.MyapprovalList> call, Throwable t) {

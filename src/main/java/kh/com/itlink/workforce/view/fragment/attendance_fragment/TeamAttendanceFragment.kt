@@ -45,7 +45,7 @@ class TeamAttendanceFragment : Fragment() {
 
     private fun getAttendentList(view: View) {
         // Scrolling calls this many times near the end of the list, so only one request may be in
-        // flight. The flag is cleared only after a successful response.
+        // flight. The flag is cleared when the answer or a failure arrives.
         if (isLoading) {
             return
         }
@@ -55,6 +55,8 @@ class TeamAttendanceFragment : Fragment() {
         call.enqueue(object : Callback<EmployeeAttendenceListData.EmployeeAttendenceList> {
             override fun onFailure(call: Call<EmployeeAttendenceListData.EmployeeAttendenceList>, t: Throwable) {
                 t.printStackTrace()
+                view.attendent_progressBar.visibility=View.GONE
+                isLoading = false
             }
             override fun onResponse(call: Call<EmployeeAttendenceListData.EmployeeAttendenceList>, response: Response<EmployeeAttendenceListData.EmployeeAttendenceList>) {
                 if (response.isSuccessful && response.body() != null) {
@@ -71,7 +73,7 @@ class TeamAttendanceFragment : Fragment() {
                                 mAttendenceList.add(data)
                             }
                         }
-                        mAdapter = AttendenceListTeamAdapter(activity!!, mAttendenceList)
+                        mAdapter = AttendenceListTeamAdapter(view.context, mAttendenceList)
                         view.recycleViewAttendance.adapter = mAdapter
                         view.recycleViewAttendance.visibility=View.VISIBLE
                     } else {
@@ -86,12 +88,14 @@ class TeamAttendanceFragment : Fragment() {
                     loadStart += response.body()!!.getAttendanceListEmployee.size
                     view.tv_no_data.visibility=View.GONE
                     isLoading = false
-                } else {
-                    // An unsuccessful response or an empty body hides the list and shows the
-                    // no-data text.
+                } else if (mAttendenceList.size == 0) {
+                    // An unsuccessful response or an empty body before any row hides the list and
+                    // shows the no-data text.
                     view.recycleViewAttendance.visibility=View.GONE
                     view.tv_no_data.visibility=View.VISIBLE
                 }
+                view.attendent_progressBar.visibility=View.GONE
+                isLoading = false
             }
         })
     }

@@ -105,20 +105,21 @@ public class RequestLeave extends Fragment {
                         // Advances the offset by however many rows actually arrived, so a short
                         // page moves it by less than 50.
                         loadStart = al_list.size();
-                        // isLoading is cleared only on a successful response with a body; after a
-                        // failure or an unsuccessful status it stays true and no further page is
-                        // ever requested.
                         isLoading = false;
                     }
                 }
+                // any other answer clears the spinners and lets a later scroll ask again
+                progressBar.setVisibility(View.GONE);
+                req_leave_BigprogressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
 
             @Override
             public void onFailure(Call<MyRequestsModel> call, Throwable t) {
                 t.printStackTrace();
-                // Only the small progress bar is hidden here; the large initial one stays visible
-                // if the first load fails.
                 progressBar.setVisibility(View.GONE);
+                req_leave_BigprogressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
         });
     }

@@ -120,11 +120,14 @@ public class RequestOT extends Fragment {
                         isLoading = false;
                     }
                 }
+                progressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
 
             @Override
             public void onFailure(Call<OverTimeRequestModel> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
         });
     }
