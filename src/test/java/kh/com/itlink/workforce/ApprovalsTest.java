@@ -12,7 +12,6 @@ import java.util.List;
 import kh.com.itlink.workforce.api.ApiUtils;
 import kh.com.itlink.workforce.apiModels.MyOverTimeRequestsDatum;
 import kh.com.itlink.workforce.apiModels.MyRequestsDatum;
-
 import kh.com.itlink.workforce.view.activity.ApprovalDetailActivity;
 import kh.com.itlink.workforce.view.activity.MainActivity;
 

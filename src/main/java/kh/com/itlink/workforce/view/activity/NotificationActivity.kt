@@ -96,9 +96,6 @@ class NotificationActivity : BaseActivity() {
                             // The next offset is the count already held: after two full pages of
                             // 10, loadStart is 20.
                             loadStart = listNotification!!.size
-                            isLoading = false
-                            notiProgressBar.visibility = View.GONE
-                            hideProgress()
                         }
                     }
                     isLoading = false

@@ -115,7 +115,6 @@ public class ApproveFragment extends Fragment {
                             al_list = response.body().getGetArrpoveList();
                             mAdapter = new MyApprovalsAdapter(getActivity(), al_list); // for my approved
                             mRecyclerview.setAdapter(mAdapter);
-                            bigProgressBar.setVisibility(View.GONE);
                         } else {
                             al_list.addAll(response.body().getGetArrpoveList());
                             mAdapter.notifyDataSetChanged();
@@ -123,8 +122,6 @@ public class ApproveFragment extends Fragment {
                         // The next offset is the number of rows held, so a short page leaves the
                         // offset at the true end.
                         loadStart = al_list.size();
-                        progressBar.setVisibility(View.GONE);
-                        isLoading = false;
                     }
                 }
                 progressBar.setVisibility(View.GONE);

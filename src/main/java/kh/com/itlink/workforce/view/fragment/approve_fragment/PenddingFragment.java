@@ -131,9 +131,6 @@ public class PenddingFragment extends Fragment implements PenddingAdapter.Pendin
                         mAdapter.notifyDataSetChanged();
                         // The next offset is the row count, e.g. 50 after one full page.
                         loadStart = al_list.size();
-                        bigProgressBar.setVisibility(View.GONE);
-                        progressBar.setVisibility(View.GONE);
-                        isLoading = false;
                     }
                 }
                 bigProgressBar.setVisibility(View.GONE);

@@ -114,8 +114,6 @@ public class RejectFragment extends Fragment {
                         // The offset for the next request equals rows held, e.g. 100 after two
                         // full pages.
                         loadStart = al_list.size();
-                        progressBar.setVisibility(View.GONE);
-                        isLoading = false;
                     }
                 }
                 progressBar.setVisibility(View.GONE);

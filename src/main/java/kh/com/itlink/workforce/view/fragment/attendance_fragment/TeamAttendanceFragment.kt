@@ -81,13 +81,11 @@ class TeamAttendanceFragment : Fragment() {
                         mAdapter?.notifyDataSetChanged()
                     }
                     mAdapter?.notifyDataSetChanged()
-                    view.attendent_progressBar.visibility=View.GONE
                     // The next request starts after the rows received, kept or not. For example, if
                     // 50 rows arrive and one is the signed-in employee's, 49 are kept and the next
                     // request starts at 50.
                     loadStart += response.body()!!.getAttendanceListEmployee.size
                     view.tv_no_data.visibility=View.GONE
-                    isLoading = false
                 } else if (mAttendenceList.size == 0) {
                     // An unsuccessful response or an empty body before any row hides the list and
                     // shows the no-data text.

@@ -96,19 +96,16 @@ public class RequestLeave extends Fragment {
                             al_list = response.body().getData();
                             mAdapter = new RequestData(getActivity(), al_list);
                             lay_leave_requests.setAdapter(mAdapter);
-                            req_leave_BigprogressBar.setVisibility(View.GONE);
                         } else {
                             al_list.addAll(response.body().getData());
                             mAdapter.notifyDataSetChanged();
                         }
-                        progressBar.setVisibility(View.GONE);
                         // Advances the offset by however many rows actually arrived, so a short
                         // page moves it by less than 50.
                         loadStart = al_list.size();
-                        isLoading = false;
                     }
                 }
-                // any other answer clears the spinners and lets a later scroll ask again
+                // Every answer clears the spinners and lets a later scroll ask again.
                 progressBar.setVisibility(View.GONE);
                 req_leave_BigprogressBar.setVisibility(View.GONE);
                 isLoading = false;

@@ -113,11 +113,9 @@ public class RequestOT extends Fragment {
                             al_list.addAll(response.body().getData());
                             mAdapter.notifyDataSetChanged();
                         }
-                        progressBar.setVisibility(View.GONE);
                         // If the server returns fewer than 50 rows the offset still advances to
                         // the real count, so the next scroll asks for rows after them.
                         loadStart = al_list.size();
-                        isLoading = false;
                     }
                 }
                 progressBar.setVisibility(View.GONE);
