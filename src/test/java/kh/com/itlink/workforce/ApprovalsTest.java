@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: the approver's Pending, Approved and Rejected lists; approving and rejecting. */
+/** The approver's Pending, Approved and Rejected lists; approving and rejecting. */
 public class ApprovalsTest extends AppHarness {
 
     /** A new leave application of the employee, which opens a pending action for the manager; its name. */

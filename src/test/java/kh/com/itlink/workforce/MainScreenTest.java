@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the main screen's tabs, Services grid and header, and the employee's own requests. */
+/** The main screen's tabs, Services grid and header, and the employee's own requests. */
 public class MainScreenTest extends AppHarness {
 
     private void shows(String... texts) {

@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Request body for submitting overtime. Gson serializes all ten fields, but the parcel carries
- * only eight of them.
+ * Request body for submitting overtime. Gson serializes all ten fields, and the parcel carries
+ * them all.
  */
 public class OverTimeRequestApiModel implements Parcelable {
 

@@ -141,8 +141,8 @@ try{
                 e.printStackTrace();
             }
             try{
-                // Each inner try lets one missing field fail without blocking the rest; from line
-                // 188 on there is no such per-field guard.
+                // Each inner try lets one missing field fail without blocking the rest; from the
+                // first name on there is no such per-field guard.
                 tvMobile.setText(getEmployeProfileData.getCellNumber().toString());
             }
             catch (Exception e){}
@@ -211,7 +211,7 @@ try{
                         .load("https://api.example"+getEmployeProfileData.getImage())
                         .placeholder(R.drawable.avatar_contact)
                         .into(ivProfile);
-            // This overwrites the last-name text set into tvEmailId at line 191, so only the
+            // This overwrites the last-name text set into tvEmailId above, so only the
             // preferred email is ever seen.
             tvEmailId.setText(getEmployeProfileData.getPreferedEmail().toString());
             tvNickName.setText(getEmployeProfileData.getName().toString());
