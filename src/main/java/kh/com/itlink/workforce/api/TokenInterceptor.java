@@ -43,9 +43,8 @@ public class TokenInterceptor implements Interceptor {
                 if(!refreshResult.isEmpty()){
                     response.close();
                     // The retried request uses the stored value, which carries the type prefix.
-                    Response newResponse =  chain.proceed(chain.request().newBuilder()
+                    return chain.proceed(chain.request().newBuilder()
                             .header("Authorization", new SharedPreference(MyApplication.getInstance()).getAccessToken()).build());
-                    return newResponse;
                 }else
                 return response;
         }

@@ -71,7 +71,7 @@ public class LeaveRequestApiModel implements Parcelable {
         this.halfDay = ((Integer) in.readValue((Integer.class.getClassLoader())));
         // writeValue boxes the primitive double as a Double. It is unboxed here, and a non-Double
         // in that slot would fail the cast.
-        this.totalLeaveDays = (double) ((Double) in.readValue((Double.class.getClassLoader())));
+        this.totalLeaveDays = (Double) in.readValue((Double.class.getClassLoader()));
         this.leaveApprover = ((String) in.readValue((String.class.getClassLoader())));
         this.description = ((String) in.readValue((String.class.getClassLoader())));
         this.company = ((String) in.readValue((String.class.getClassLoader())));

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -76,7 +77,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             NotificationChannel mChannel = new NotificationChannel(channelId, name, importance);
             mChannel.enableLights(true);
-            mChannel.setLightColor(0xffff0000);
+            mChannel.setLightColor(Color.RED);
             mChannel.enableVibration(true);
             mChannel.setDescription(description);
             notificationManager.createNotificationChannel(mChannel);

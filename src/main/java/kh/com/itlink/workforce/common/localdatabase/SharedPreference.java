@@ -752,8 +752,7 @@ public class SharedPreference {
      */
     public int getCurrentYear() {
         Calendar calIn = Calendar.getInstance();
-        int yearIn = calIn.get(Calendar.YEAR);
-       return yearIn;
+       return calIn.get(Calendar.YEAR);
     }
 
 }

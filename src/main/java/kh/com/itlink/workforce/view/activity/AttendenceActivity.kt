@@ -58,8 +58,7 @@ class AttendenceActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setupViewPager(viewPager: ViewPager) {
-        val tempfragmentManager = supportFragmentManager
-        val adapter = ViewPagerAdapter(tempfragmentManager)
+        val adapter = ViewPagerAdapter(supportFragmentManager)
         // Tab order follows insertion order, so Week is tab 0 and Month is tab 1.
         adapter.addFragment(WeekFragment(), getString(R.string.week))
         adapter.addFragment(MonthFragment(), getString(R.string.month))

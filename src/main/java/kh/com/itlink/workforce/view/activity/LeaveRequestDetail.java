@@ -49,7 +49,7 @@ public class LeaveRequestDetail extends BaseActivity {
 
         // The extra is read under the key "LoginData"; the caller must put a MyRequestsDatum
         // there, or the getters below throw on null.
-        MyRequestsDatum mLeave = (MyRequestsDatum) getIntent().getParcelableExtra("LoginData");
+        MyRequestsDatum mLeave = getIntent().getParcelableExtra("LoginData");
         ref_doc_type = findViewById(R.id.ref_doc_type);
         ref_doc_name = findViewById(R.id.ref_doc_name);
         status = findViewById(R.id.status);

@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity implements MyRecyclerView.AppBarT
                     // unchanged.
                     if (response.body().getData() == null || response.body().getData().getEmployeeWorkforceSchedule().isEmpty()) {
                     } else {
-                        EmployeeWorkforceSchedule value = (EmployeeWorkforceSchedule) response.body().getData().getEmployeeWorkforceSchedule().get(0);
+                        EmployeeWorkforceSchedule value = response.body().getData().getEmployeeWorkforceSchedule().get(0);
                         new SharedPreference(MyApplication.getInstance()).setWorkSchedule(value.getWorkSchedule());
                     }
                 }

@@ -322,7 +322,7 @@ class MapsActivity : BaseActivity(),
         SettingsApp.iNAPP = true
         startActivityForResult(
             Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            100
+            REQUEST_CAMERA
         )
     }
 
@@ -538,15 +538,14 @@ class MapsActivity : BaseActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         LocationSettingsStates.fromIntent(data)
-        // openCamera uses request code 100, the same value as REQUEST_CAMERA, so both this block
-        // and the block below handle a camera result.
+        // openCamera uses REQUEST_CAMERA, so both this block and the block below handle a camera
+        // result.
         if (requestCode == REQUEST_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 // ACTION_IMAGE_CAPTURE without an output URI returns only a thumbnail bitmap, in
                 // the "data" extra.
                 val bmp = data?.extras!!["data"] as Bitmap?
-                    val uri = Helper.encodeImage(bmp!!)
-                    base64 = uri
+                    base64 = Helper.encodeImage(bmp!!)
                     val imageView = findViewById<View>(R.id.iv_person_image) as ImageView
                     imageView.setImageBitmap(bmp)
                 SharedPreference(MyApplication.getInstance()).getUserDataDetail()
@@ -573,10 +572,9 @@ class MapsActivity : BaseActivity(),
             }
         }
 
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             val bmp = data?.extras!!["data"] as Bitmap?
-            val uri = Helper.encodeImage(bmp!!)
-            base64 = uri
+            base64 = Helper.encodeImage(bmp!!)
             val imageView = findViewById<View>(R.id.iv_person_image) as ImageView
             imageView.setImageBitmap(bmp)
         }

@@ -356,13 +356,10 @@ public class PINCodeSignInActivity extends AccountAuthenticatorActivity {
                 String user = loginPreference.getString("email", "");
                 String pwd = loginPreference.getString("pwd", "");
 
-                final String username = user;
-                final String password = pwd;
-
                 Log.d("Login*****", user);
 
                 if (NetworkUtil.getConnectivityStatus(PINCodeSignInActivity.this) != NetworkUtil.TYPE_NOT_CONNECTED) {
-                    login(username, password);
+                    login(user, pwd);
                 } else {
 
                     Snackbar.make(findViewById(R.id.parentLayout), "No internet connection available", Snackbar.LENGTH_LONG).show();

@@ -86,10 +86,7 @@ public class SearchContactsAdapter extends RecyclerView.Adapter<SearchContactsAd
         View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.contact_rowitem,
                 parent, false);
-        final ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-
-
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override
