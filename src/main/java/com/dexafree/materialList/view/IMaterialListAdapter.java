@@ -1,6 +1,6 @@
-package com.peldavan.materialList.view;
+package com.dexafree.materialList.view;
 
-import com.peldavan.materialList.card.Card;
+import com.dexafree.materialList.card.Card;
 
 import java.util.Collection;
 

@@ -1,5 +1,5 @@
 // Stand-in for the material list library's Card: IMaterialListAdapter only names the type.
-package com.peldavan.materialList.card;
+package com.dexafree.materialList.card;
 
 public class Card {
 }
