@@ -181,19 +181,19 @@ public class ApiUtils {
         Log.e("ERRORLOG","before call.execute");
 
         // Executes the refresh call synchronously on the calling thread.
-        RefreshTokenData counter = requestToken.execute().body();
+        RefreshTokenData tokenData = requestToken.execute().body();
 
         // Stores tokens only when the response body exists and carries an access token; otherwise
         // nothing is saved and an empty string signals failure to the callers.
-        if (counter != null && counter.getAccessToken() != null) {
-            new SharedPreference(MyApplication.getInstance()).saveRefreshToken(counter.getRefreshToken());
+        if (tokenData != null && tokenData.getAccessToken() != null) {
+            new SharedPreference(MyApplication.getInstance()).saveRefreshToken(tokenData.getRefreshToken());
             // The stored token is the type prefix plus the access token, for example "Bearer abc",
             // ready to use as an Authorization header value.
-            new SharedPreference(MyApplication.getInstance()).saveToken(counter.getTokenType() + " " + counter.getAccessToken());
-            new SharedPreference(MyApplication.getInstance()).setExpiredIn(counter.getExpiresIn());
+            new SharedPreference(MyApplication.getInstance()).saveToken(tokenData.getTokenType() + " " + tokenData.getAccessToken());
+            new SharedPreference(MyApplication.getInstance()).setExpiredIn(tokenData.getExpiresIn());
             // Returns only the bare access token without the type prefix, while the stored value
             // includes it.
-            return counter.getAccessToken();
+            return tokenData.getAccessToken();
         } else {
             return "";
         }

@@ -22,7 +22,8 @@ import kh.com.itlink.workforce.R;
 import kh.com.itlink.workforce.view.activity.NotificationActivity;
 
 /**
- * Shows every incoming FCM message as a system notification that opens NotificationActivity.
+ * Shows each incoming FCM message that has a notification part as a system notification that
+ * opens NotificationActivity.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 

@@ -14,5 +14,5 @@ import rx.Observable;
 public interface EmployeePunchIn {
 
     @POST("api/resource/Workforce Employee Attendance")
-    Observable<PunchInModel> login(@Body PunchIn punchIn);
+    Observable<PunchInModel> punchIn(@Body PunchIn punchIn);
 }

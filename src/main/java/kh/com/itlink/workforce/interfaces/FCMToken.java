@@ -15,8 +15,8 @@ import rx.Observable;
 public interface FCMToken {
     // Send Device FCM Token
     @POST("api/resource/Employee FCM Token")
-    Observable<FCMResponse> sendToken(@Body FCMRequest freeBie);
+    Observable<FCMResponse> sendToken(@Body FCMRequest fcmRequest);
 
     @POST("api/resource/Employee FCM Token")
-    Call<FCMResponse> sendToken1(@Body FCMRequest freeBie);
+    Call<FCMResponse> sendToken1(@Body FCMRequest fcmRequest);
 }

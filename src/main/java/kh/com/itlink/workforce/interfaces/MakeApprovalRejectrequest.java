@@ -13,14 +13,10 @@ import rx.Observable;
  */
 public interface MakeApprovalRejectrequest {
 
-    /**
-     * Parameter names here do not match their query keys: count is sent as dtype, limit as dname,
-     * pageSize as action.
-     */
     @GET("api/method/workforce_management.utils.api_utils.apply_workflow_api")
-    Observable<MakeRequestResponse> MakeRequest(@Query("dtype") String count,
-                                                @Query("dname") String limit,
-                                                @Query("action") String pageSize);
+    Observable<MakeRequestResponse> MakeRequest(@Query("dtype") String dtype,
+                                                @Query("dname") String dname,
+                                                @Query("action") String action);
 
 
     /**

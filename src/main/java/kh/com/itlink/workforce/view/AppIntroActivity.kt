@@ -28,9 +28,9 @@ class AppIntroActivity : AppCompatActivity(), View.OnClickListener {
             addBottomDots(position)
         }
 
-        override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-        override fun onPageScrollStateChanged(arg0: Int) {}
+        override fun onPageScrollStateChanged(state: Int) {}
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,8 +44,8 @@ class AppIntroActivity : AppCompatActivity(), View.OnClickListener {
         layouts = intArrayOf(R.layout.layout_tutorialone, R.layout.layout_tutorialsecond, R.layout.layout_tutorialthree, R.layout.layout_tutorialfour, R.layout.layout_tutorialfive)
 
         appIntroAdapter = AppIntroAdapter(layouts!!)
-        val introadapter: ViewPager = findViewById<ViewPager>(R.id.intro_viewpager)
-        introadapter.adapter = appIntroAdapter
+        val introViewPager: ViewPager = findViewById<ViewPager>(R.id.intro_viewpager)
+        introViewPager.adapter = appIntroAdapter
 
         // The first page is highlighted before any swipe, since onPageSelected does not fire for
         // the starting page.

@@ -64,8 +64,8 @@ public class SharedPreference {
         return sharedPreference.getString("DOC_NAME", "");
     }
 
-    public void setDOC_NAME(String date) {
-        prefereceEditor.putString("DOC_NAME", date);
+    public void setDOC_NAME(String docName) {
+        prefereceEditor.putString("DOC_NAME", docName);
         prefereceEditor.commit();
     }
 
@@ -99,8 +99,8 @@ public class SharedPreference {
         return sharedPreference.getLong("EXPIREDTIME", 0);
     }
 
-    public void setExpiredIn(long date) {
-        prefereceEditor.putLong("EXPIREDTIME", date);
+    public void setExpiredIn(long expiresIn) {
+        prefereceEditor.putLong("EXPIREDTIME", expiresIn);
         prefereceEditor.commit();
     }
     // Get the Shared Preferance data of user detail
@@ -232,8 +232,8 @@ public class SharedPreference {
     /**
      * Stroe The work Schedule data of Today Date
      */
-    public void setWorkSchedule(String szUserDetail) {
-        prefereceEditor.putString("WORKSCHEDULE", szUserDetail);
+    public void setWorkSchedule(String workSchedule) {
+        prefereceEditor.putString("WORKSCHEDULE", workSchedule);
         prefereceEditor.commit();
     }
 
@@ -596,9 +596,9 @@ public class SharedPreference {
     /**
      * The dialogType parameter is not used. The dialog can only be closed with "Ok".
      */
-    public void dialogForInternet(Context Function_param, String dialogType) {
+    public void dialogForInternet(Context context, String dialogType) {
         AlertDialog.Builder alertDialog;
-        alertDialog = new AlertDialog.Builder(Function_param);
+        alertDialog = new AlertDialog.Builder(context);
         alertDialog.setTitle("Alert");
         alertDialog.setMessage("Sorry! Not connected to internet.").setCancelable(false).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {

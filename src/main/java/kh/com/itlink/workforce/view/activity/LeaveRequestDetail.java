@@ -25,7 +25,7 @@ import retrofit2.Response;
 
 /**
  * Screen for one leave request: fills its fields at once from the request passed in the intent,
- * then overwrites them with the copy fetched from the server.
+ * then, when the server finds the request, overwrites them with its copy.
  */
 public class LeaveRequestDetail extends BaseActivity {
     TextView ref_doc_type, ref_doc_name, status, workflow_state, req_date, tv_approve, tv_reject,

@@ -181,12 +181,12 @@ public class LeaveType extends BaseActivity {
                     } else {
                         Date mStart_date = dateFormatter.parse(start_date);
                         new DateUtils().getToday();
-                        Date cur_date = dateFormatter.parse(end_date);
+                        Date mEnd_date = dateFormatter.parse(end_date);
                         // Equal dates pass, so a one-day span is allowed.
-                        if (mStart_date.after(cur_date)) {
+                        if (mStart_date.after(mEnd_date)) {
                             showError("Start date should be less than end date.");
                             break;
-                        } else if (cur_date.before(mStart_date)) {
+                        } else if (mEnd_date.before(mStart_date)) {
                             showError("Start date should be less than end date.");
                             break;
                         } else {
@@ -211,29 +211,29 @@ public class LeaveType extends BaseActivity {
                             String fromDate = SharedPreference.changeDateFormat("MMM dd, yyyy", "yyyy-MM-dd", etFromDate.getText().toString());
                             String toDate = SharedPreference.changeDateFormat("MMM dd, yyyy", "yyyy-MM-dd", etToDate.getText().toString());
                             GetEmployeeData getEmployeProfileData = new SharedPreference(MyApplication.getInstance()).getUserDataDetail();
-                            LeaveRequestApiModel punchIn2Model = new LeaveRequestApiModel();
+                            LeaveRequestApiModel leaveRequestApiModel = new LeaveRequestApiModel();
                             try {
                                 // pick_leave is empty until a choice is made, so an unpicked form
                                 // is sent as full day.
                                 if (pick_leave.equalsIgnoreCase("Half Day")) {
-                                    punchIn2Model.setHalfDay(1);
-                                    punchIn2Model.setTotalLeaveDays(0.5);
+                                    leaveRequestApiModel.setHalfDay(1);
+                                    leaveRequestApiModel.setTotalLeaveDays(0.5);
                                 } else {
-                                    punchIn2Model.setHalfDay(0);
-                                    punchIn2Model.setTotalLeaveDays(daysBetween);
+                                    leaveRequestApiModel.setHalfDay(0);
+                                    leaveRequestApiModel.setTotalLeaveDays(daysBetween);
                                 }
 
-                                punchIn2Model.setLeaveType(leaveType);
-                                punchIn2Model.setLeaveApprover(approverEmail);
-                                punchIn2Model.setFromDate(fromDate);
-                                punchIn2Model.setToDate(toDate);
+                                leaveRequestApiModel.setLeaveType(leaveType);
+                                leaveRequestApiModel.setLeaveApprover(approverEmail);
+                                leaveRequestApiModel.setFromDate(fromDate);
+                                leaveRequestApiModel.setToDate(toDate);
 
-                                punchIn2Model.setCompany(getEmployeProfileData.getCompany());
-                                punchIn2Model.setEmployee(new SharedPreference(MyApplication.getInstance()).getEmployeeId());
-                                punchIn2Model.setToDate(toDate);
-                                punchIn2Model.setDescription("" + etReason.getText().toString());
-                                Log.e("TESTEST", punchIn2Model.toString());
-                                sendSubmitRequest(punchIn2Model);
+                                leaveRequestApiModel.setCompany(getEmployeProfileData.getCompany());
+                                leaveRequestApiModel.setEmployee(new SharedPreference(MyApplication.getInstance()).getEmployeeId());
+                                leaveRequestApiModel.setToDate(toDate);
+                                leaveRequestApiModel.setDescription("" + etReason.getText().toString());
+                                Log.e("TESTEST", leaveRequestApiModel.toString());
+                                sendSubmitRequest(leaveRequestApiModel);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -63,10 +63,10 @@ public class LeavesActivity extends BaseActivity implements LeaveAdapter.OnItemC
         rv_leaveType = (RecyclerView) findViewById(R.id.rv_leaveType);
         rv_leaveType.setLayoutManager(new LinearLayoutManager(this));
 
-        getEmployee();
+        getLeaveAllocations();
     }
 
-    private void getEmployee() {
+    private void getLeaveAllocations() {
         // This builds a fresh service from ServiceGenerator instead of using
         // leaveAllocationService from onCreate, so that field is not what loads this list.
         EmployeeLeaveAllocationService employeeLeaveService = ServiceGenerator.createService(EmployeeLeaveAllocationService.class);

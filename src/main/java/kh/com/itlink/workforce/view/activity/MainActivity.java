@@ -101,13 +101,13 @@ public class MainActivity extends BaseActivity implements MyRecyclerView.AppBarT
         prefs = getSharedPreferences("sample.com.kh.login", MODE_PRIVATE);
 
         // The first run shows the intro with code 10, and later runs ask for the PIN with code 11.
-        // The firstrun flag is only changed from the intro's result.
+        // The firstrun flag is changed by the intro's result and set again by logout in Settings.
         if (prefs.getBoolean("firstrun", true)) {
             Intent intro = new Intent(getApplicationContext(), AppIntroActivity.class);
             startActivityForResult(intro, 10);
         } else {
-            Intent intro = new Intent(getApplicationContext(), PINCodeSignInActivity.class);
-            startActivityForResult(intro, 11);
+            Intent pinSignIn = new Intent(getApplicationContext(), PINCodeSignInActivity.class);
+            startActivityForResult(pinSignIn, 11);
         }
     }
 
@@ -199,8 +199,8 @@ public class MainActivity extends BaseActivity implements MyRecyclerView.AppBarT
             // The PIN is requested again only if the app is not pinned and the camera is not what
             // took focus away.
             if (!new SharedPreference(MyApplication.getInstance()).getPinned() && !MyLifeCycleHandler.isCameraOpened) {
-                Intent intro = new Intent(getApplicationContext(), PINCodeSignInActivity.class);
-                startActivityForResult(intro, 11);
+                Intent pinSignIn = new Intent(getApplicationContext(), PINCodeSignInActivity.class);
+                startActivityForResult(pinSignIn, 11);
                 hideProgress();
             }
         }

@@ -121,7 +121,7 @@ class MapsActivity : BaseActivity(),
      * True while checked in, so a submit sends Punch-Out. It is kept in step with the stored punch
      * type.
      */
-    private var isClick=false
+    private var isCheckedIn=false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -163,11 +163,11 @@ class MapsActivity : BaseActivity(),
         // The stored punch type, when true, means the last successful punch was a Punch-In. The
         // screen then offers check-out.
         if(SharedPreference(MyApplication.getInstance()).getPunchType()){
-            isClick = true
+            isCheckedIn = true
             btn_submit.text=getString(R.string.checkout)
             tv_title.text= getString(R.string.checkout)
         } else {
-            isClick=false
+            isCheckedIn=false
             btn_submit.text=getString(R.string.checkin)
             tv_title.text= getString(R.string.checkin)
         }
@@ -271,9 +271,9 @@ class MapsActivity : BaseActivity(),
         // The request is only sent when the stored connection check passes; otherwise the
         // progress is hidden again.
         if (SharedPreference(MyApplication.getInstance()).checkConnection()) {
-                    // isClick true means the user is currently checked in, so this submission is a
+                    // isCheckedIn true means the user is currently checked in, so this submission is a
                     // Punch-Out.
-                    if(isClick){
+                    if(isCheckedIn){
                         punchInType = "Punch-Out"
                         checkIn.punchType = punchInType
                         checkInOrCheckOut(checkIn)
@@ -491,7 +491,7 @@ class MapsActivity : BaseActivity(),
                     if (response.body()!!.punchInData.punchType.toString() == "Punch-Out") {
                         btn_submit.text=getString(R.string.checkin)
 
-                        isClick=false
+                        isCheckedIn=false
                         val doc_name = response.body()!!.punchInData.name.toString()
                         SharedPreference(MyApplication.getInstance()).setDOC_NAME(doc_name)
                         SharedPreference(MyApplication.getInstance()).setPunchType(false)
@@ -523,7 +523,7 @@ class MapsActivity : BaseActivity(),
                             }
                             btn_submit.text=getString(R.string.checkout)
 
-                            isClick=true
+                            isCheckedIn=true
                         SharedPreference(MyApplication.getInstance()).setPunchType(true)
                     }
 
@@ -617,8 +617,8 @@ class MapsActivity : BaseActivity(),
         super.onResume()
         // The location picker hands its choice back through this static. It is cleared after
         // reading so a later resume does not apply it again.
-        val message: String =LocationAdapter.SELECTED_LOCATION
-        if (message.isNotEmpty()) {
+        val selectedLocation: String =LocationAdapter.SELECTED_LOCATION
+        if (selectedLocation.isNotEmpty()) {
             tv_search.text = LocationAdapter.SELECTED_LOCATION
             LocationAdapter.SELECTED_LOCATION = ""
         }
@@ -652,11 +652,11 @@ class MapsActivity : BaseActivity(),
     private fun getCurrentLocation() {
         mMap?.clear()
         // Without permission or before the client connects there is no last location.
-        val mLastLocation = try { LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient) }
+        val lastLocation = try { LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient) }
             catch (e: SecurityException) { null } catch (e: IllegalStateException) { null }
-        if (mLastLocation != null) {
-            longitude = mLastLocation.longitude
-            latitude = mLastLocation.latitude
+        if (lastLocation != null) {
+            longitude = lastLocation.longitude
+            latitude = lastLocation.latitude
             moveMap()
 
         }

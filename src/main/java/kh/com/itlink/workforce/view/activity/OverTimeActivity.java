@@ -149,10 +149,10 @@ public class OverTimeActivity extends BaseActivity {
         tablayout.addTab(tablayout.newTab().setText("100%"));
         tablayout.addTab(tablayout.newTab().setText("150%"));
         tablayout.addTab(tablayout.newTab().setText("200%"));
-        final TabLayout.Tab intFollowing = tablayout.getTabAt(0);
+        final TabLayout.Tab firstTab = tablayout.getTabAt(0);
         tvOvertimeDescription.setText(timeList.get(0));
 
-        intFollowing.select();
+        firstTab.select();
 
         ViewGroup middleGroup = (ViewGroup) tablayout.getChildAt(0);
         // Every tab but the last gets a 10 px right margin, so there is spacing between tabs and
@@ -315,7 +315,7 @@ public class OverTimeActivity extends BaseActivity {
                     // Whole hours from the start date and time to the end date and time, truncated.
                     // For 18:00 to 20:30 the difference is 9,000,000 ms, giving 2; 22:00 to 02:00
                     // of the next day gives 4.
-                    int days = (int) (difference / (1000 * 60 * 60));
+                    int hours = (int) (difference / (1000 * 60 * 60));
 
 
                     if (fromDate.after(endDate)) {
@@ -343,7 +343,7 @@ public class OverTimeActivity extends BaseActivity {
                         String date = formatter1.format(new Date());
                         overTimeRequestApiModel.setEmployee(new SharedPreference(MyApplication.getInstance()).getEmployeeId());
                         overTimeRequestApiModel.setCompany(getEmployeProfileData.getCompany());
-                        overTimeRequestApiModel.setDuration(days);
+                        overTimeRequestApiModel.setDuration(hours);
                         overTimeRequestApiModel.setOtDate(currentDate);
                         overTimeRequestApiModel.setFromTime(tvFromTime.getText().toString() + ":00");
                         overTimeRequestApiModel.setToTime(tvToTime.getText().toString() + ":00");
@@ -434,7 +434,7 @@ public class OverTimeActivity extends BaseActivity {
         builder.setTitle("Alert");
         builder.setMessage(message);
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int lineNum) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // After a successful submit, OK leaves the screen through onBackPressed, which
                 // also sets the in-app flag.

@@ -413,7 +413,7 @@ public class PINCodeSignInActivity extends AccountAuthenticatorActivity {
                     String fullName = response.body().getFullName();
                     Log.d("**************", fullName);
 
-                    getEmployerProfile(username);
+                    getEmployeeProfile(username);
                     getCurrentDate();
                 } else {
                     hideProgress();
@@ -452,7 +452,7 @@ public class PINCodeSignInActivity extends AccountAuthenticatorActivity {
     }
 
 
-    private void getEmployerProfile(final String username) {
+    private void getEmployeeProfile(final String username) {
         ServiceGenerator.createService(GetEmployee.class).getEmployee1(
                 "\"*\"",
                 "[[\"Employee\",\"user_id\",\"=\",\"" + username + "\"]]").enqueue(new Callback<GetEmployeeData.LoadingEmployeeData>() {

@@ -67,11 +67,11 @@ public class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.MyViewHolder
             holder.tv_leave_type.setText(mListData.get(position).getLeaveType().toString());
             // Total leaves is concatenated without toString, so a null shows as "null" instead of
             // failing; the other three throw on null.
-            String sb = "Total leave            : " + mListData.get(position).getTotalLeaves() + "\n" +
+            String balanceText = "Total leave            : " + mListData.get(position).getTotalLeaves() + "\n" +
                     "Leave Taken         : " + mListData.get(position).getLeavesTaken().toString() + "\n" +
                     "Pending leave      : " + mListData.get(position).getPendingLeaves().toString() + "\n" +
                     "Remaining leave  : " + mListData.get(position).getRemainingLeaves().toString();
-            holder.tv_eligible_days.setText(sb);
+            holder.tv_eligible_days.setText(balanceText);
             // a recycled row that an incomplete one collapsed is shown again
             holder.lay_main.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.lay_main.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -82,7 +82,7 @@ public class ApproveFragment extends Fragment {
         // The listener must be attached before the first load so that scrolling during that load
         // is already watched.
         onScrollDetected(mRecyclerview);
-        initViews();
+        getDataFromServer();
         return view ;
     }
 
@@ -90,7 +90,7 @@ public class ApproveFragment extends Fragment {
      * isLoading guards against a second request while one is in flight; it is cleared when any
      * answer or a failure arrives.
      */
-    private void initViews() {
+    private void getDataFromServer() {
         if (isLoading) {
             return;
         }
@@ -164,7 +164,7 @@ public class ApproveFragment extends Fragment {
 
                         Log.v("...********", "Last Item Wow !");
                         progressBar.setVisibility(View.VISIBLE);
-                        initViews();
+                        getDataFromServer();
                     }
                 }
             }

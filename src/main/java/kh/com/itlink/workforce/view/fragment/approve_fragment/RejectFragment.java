@@ -75,16 +75,15 @@ public class RejectFragment extends Fragment {
         onScrollDetected(mRecyclerview);
         // The first page loads as soon as the view is built; the scroll listener is attached
         // before it.
-        initViews();
+        getDataFromServer();
         return view;
     }
 
 
     /**
-     * Skipped while a request is pending; the flag is reset only by a response with a body or by a
-     * failure.
+     * Skipped while a request is pending; the flag is reset by any answer or by a failure.
      */
-    private void initViews() {
+    private void getDataFromServer() {
         if (isLoading) {
             return;
         }
@@ -150,7 +149,7 @@ public class RejectFragment extends Fragment {
 
                         Log.v("...********", "Last Item Wow !");
                         progressBar.setVisibility(View.VISIBLE);
-                        initViews();
+                        getDataFromServer();
                     }
                 }
             }

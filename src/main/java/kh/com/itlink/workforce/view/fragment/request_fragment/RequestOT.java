@@ -130,8 +130,8 @@ public class RequestOT extends Fragment {
         });
     }
 
-    private void onScrollDetected(RecyclerView leaveRequests) {
-        leaveRequests.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    private void onScrollDetected(RecyclerView otRequests) {
+        otRequests.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 //Check for scroll down
