@@ -129,32 +129,32 @@ public class LeaveAllocation implements Parcelable
         modifiedBy = (String) in.readValue(String.class.getClassLoader());
         // A Map written from a Gson tree comes back as a plain HashMap, and a List as an
         // ArrayList. The value survives the trip, but not its original concrete class.
-        comments = (Object) in.readValue(Object.class.getClassLoader());
+        comments = in.readValue(Object.class.getClassLoader());
         carryForward = (double) in.readValue(double.class.getClassLoader());
         newLeavesAllocated = (double) in.readValue(double.class.getClassLoader());
         leaveType = (String) in.readValue(String.class.getClassLoader());
-        amendedFrom = (Object) in.readValue(Object.class.getClassLoader());
+        amendedFrom = in.readValue(Object.class.getClassLoader());
         fromDate = (String) in.readValue(String.class.getClassLoader());
         employee = (String) in.readValue(String.class.getClassLoader());
         docstatus = (double) in.readValue(double.class.getClassLoader());
-        likedBy = (Object) in.readValue(Object.class.getClassLoader());
-        description = (Object) in.readValue(Object.class.getClassLoader());
-        parent = (Object) in.readValue(Object.class.getClassLoader());
-        leavePeriod = (Object) in.readValue(Object.class.getClassLoader());
+        likedBy = in.readValue(Object.class.getClassLoader());
+        description = in.readValue(Object.class.getClassLoader());
+        parent = in.readValue(Object.class.getClassLoader());
+        leavePeriod = in.readValue(Object.class.getClassLoader());
         carryForwardedLeaves = (double) in.readValue(double.class.getClassLoader());
-        assign = (Object) in.readValue(Object.class.getClassLoader());
+        assign = in.readValue(Object.class.getClassLoader());
         // Unlike the amount fields, this one is a boxed Integer and may legitimately be null on
         // both write and read.
         totalLeavesEncashed = (Integer) in.readValue(Integer.class.getClassLoader());
         department = (String) in.readValue(String.class.getClassLoader());
         employeeName = (String) in.readValue(String.class.getClassLoader());
-        userTags = (Object) in.readValue(Object.class.getClassLoader());
-        compensatoryRequest = (Object) in.readValue(Object.class.getClassLoader());
+        userTags = in.readValue(Object.class.getClassLoader());
+        compensatoryRequest = in.readValue(Object.class.getClassLoader());
         name = (String) in.readValue(String.class.getClassLoader());
         idx = (double) in.readValue(double.class.getClassLoader());
         modified = (String) in.readValue(String.class.getClassLoader());
-        parenttype = (Object) in.readValue(Object.class.getClassLoader());
-        parentfield = (Object) in.readValue(Object.class.getClassLoader());
+        parenttype = in.readValue(Object.class.getClassLoader());
+        parentfield = in.readValue(Object.class.getClassLoader());
     }
 
     /**

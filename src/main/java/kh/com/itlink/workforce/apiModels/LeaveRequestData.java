@@ -153,42 +153,42 @@ public class LeaveRequestData implements Parcelable {
         // Object fields round-trip only if their runtime value is a type Parcel can write. Gson's
         // maps and lists for nested JSON qualify, but an arbitrary object would make writeValue
         // throw.
-        this.color = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.color = in.readValue((Object.class.getClassLoader()));
         this.namingSeries = ((String) in.readValue((String.class.getClassLoader())));
         this.creation = ((String) in.readValue((String.class.getClassLoader())));
         this.leaveApprover = ((String) in.readValue((String.class.getClassLoader())));
         this.doctype = ((String) in.readValue((String.class.getClassLoader())));
         this.owner = ((String) in.readValue((String.class.getClassLoader())));
-        this.letterHead = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.letterHead = in.readValue((Object.class.getClassLoader()));
         this.toDate = ((String) in.readValue((String.class.getClassLoader())));
-        this.halfDay = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.halfDay = in.readValue((Object.class.getClassLoader()));
         this.modifiedBy = ((String) in.readValue((String.class.getClassLoader())));
-        this.halfDayDate = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.amendedFrom = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.halfDayDate = in.readValue((Object.class.getClassLoader()));
+        this.amendedFrom = in.readValue((Object.class.getClassLoader()));
         this.leaveType = ((String) in.readValue((String.class.getClassLoader())));
-        this.leaveBalance = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.leaveBalance = in.readValue((Object.class.getClassLoader()));
         this.fromDate = ((String) in.readValue((String.class.getClassLoader())));
         this.department = ((String) in.readValue((String.class.getClassLoader())));
-        this.docstatus = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.docstatus = in.readValue((Object.class.getClassLoader()));
         this.status = ((String) in.readValue((String.class.getClassLoader())));
         this.description = ((String) in.readValue((String.class.getClassLoader())));
-        this.parent = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.parent = in.readValue((Object.class.getClassLoader()));
         this.workflowState = ((String) in.readValue((String.class.getClassLoader())));
         this.company = ((String) in.readValue((String.class.getClassLoader())));
-        this.salarySlip = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.salarySlip = in.readValue((Object.class.getClassLoader()));
         this.employee = ((String) in.readValue((String.class.getClassLoader())));
         this.employeeName = ((String) in.readValue((String.class.getClassLoader())));
         this.name = ((String) in.readValue((String.class.getClassLoader())));
-        this.idx = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.idx = in.readValue((Object.class.getClassLoader()));
         // The type read back is whatever was written, for example a Double from Gson, so the
         // Object field keeps the same runtime type after unparceling.
-        this.totalLeaveDays = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.followViaEmail = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.totalLeaveDays = in.readValue((Object.class.getClassLoader()));
+        this.followViaEmail = in.readValue((Object.class.getClassLoader()));
         this.modified = ((String) in.readValue((String.class.getClassLoader())));
-        this.leaveApproverName = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.parenttype = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.leaveApproverName = in.readValue((Object.class.getClassLoader()));
+        this.parenttype = in.readValue((Object.class.getClassLoader()));
         this.postingDate = ((String) in.readValue((String.class.getClassLoader())));
-        this.parentfield = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.parentfield = in.readValue((Object.class.getClassLoader()));
     }
 
     public LeaveRequestData() {

@@ -128,30 +128,30 @@ public class LeaveTypeData implements Parcelable
         // Fields typed Object keep whatever Gson produced for them, such as a String, a Double, a
         // List or a map, and readValue can only restore such a value if the parcel supports its
         // runtime type.
-        comments = (Object) in.readValue((Object.class.getClassLoader()));
+        comments = in.readValue((Object.class.getClassLoader()));
         carryForward = (Integer) in.readValue(Integer.class.getClassLoader());
         newLeavesAllocated = (Integer) in.readValue(Integer.class.getClassLoader());
         leaveType = (String) in.readValue(String.class.getClassLoader());
-        amendedFrom = (Object) in.readValue((Object.class.getClassLoader()));
+        amendedFrom = in.readValue((Object.class.getClassLoader()));
         fromDate = (String) in.readValue(String.class.getClassLoader());
         employee = (String) in.readValue(String.class.getClassLoader());
         docstatus = (Integer) in.readValue(Integer.class.getClassLoader());
-        likedBy = (Object) in.readValue((Object.class.getClassLoader()));
-        description = (Object) in.readValue((Object.class.getClassLoader()));
-        parent = (Object) in.readValue((Object.class.getClassLoader()));
-        leavePeriod = (Object) in.readValue((Object.class.getClassLoader()));
+        likedBy = in.readValue((Object.class.getClassLoader()));
+        description = in.readValue((Object.class.getClassLoader()));
+        parent = in.readValue((Object.class.getClassLoader()));
+        leavePeriod = in.readValue((Object.class.getClassLoader()));
         carryForwardedLeaves = (Integer) in.readValue(Integer.class.getClassLoader());
-        assign = (Object) in.readValue((Object.class.getClassLoader()));
+        assign = in.readValue((Object.class.getClassLoader()));
         totalLeavesEncashed = (Integer) in.readValue(Integer.class.getClassLoader());
         department = (String) in.readValue(String.class.getClassLoader());
         employeeName = (String) in.readValue(String.class.getClassLoader());
-        userTags = (Object) in.readValue((Object.class.getClassLoader()));
-        compensatoryRequest = (Object) in.readValue((Object.class.getClassLoader()));
+        userTags = in.readValue((Object.class.getClassLoader()));
+        compensatoryRequest = in.readValue((Object.class.getClassLoader()));
         name = (String) in.readValue(String.class.getClassLoader());
         idx = (Integer) in.readValue(Integer.class.getClassLoader());
         modified = (String) in.readValue(String.class.getClassLoader());
-        parenttype = (Object) in.readValue((Object.class.getClassLoader()));
-        parentfield = (Object) in.readValue((Object.class.getClassLoader()));
+        parenttype = in.readValue((Object.class.getClassLoader()));
+        parentfield = in.readValue((Object.class.getClassLoader()));
     }
 
     /**

@@ -129,28 +129,28 @@ public class OtRequestData implements Parcelable
     protected OtRequestData(Parcel in) {
         requestDate = (String) in.readValue(String.class.getClassLoader());
         creation = (String) in.readValue(String.class.getClassLoader());
-        // The cast to Object cannot fail. A map or list read here comes back as the platform's own
-        // collection type, not necessarily the class Gson created.
-        datetime = (Object) in.readValue((Object.class.getClassLoader()));
+        // A map or list read here comes back as the platform's own collection type, not
+        // necessarily the class Gson created.
+        datetime = in.readValue((Object.class.getClassLoader()));
         // readValue returns the boxed type that writeValue recorded, so this cast holds as long as
         // duration was written as an Integer.
         duration = (Integer) in.readValue(Integer.class.getClassLoader());
         owner = (String) in.readValue(String.class.getClassLoader());
         modifiedBy = (String) in.readValue(String.class.getClassLoader());
-        comments = (Object) in.readValue((Object.class.getClassLoader()));
-        amendedFrom = (Object) in.readValue((Object.class.getClassLoader()));
+        comments = in.readValue((Object.class.getClassLoader()));
+        amendedFrom = in.readValue((Object.class.getClassLoader()));
         employee = (String) in.readValue(String.class.getClassLoader());
         docstatus = (Integer) in.readValue(Integer.class.getClassLoader());
         otType = (String) in.readValue(String.class.getClassLoader());
         status = (String) in.readValue(String.class.getClassLoader());
-        likedBy = (Object) in.readValue((Object.class.getClassLoader()));
-        parent = (Object) in.readValue((Object.class.getClassLoader()));
+        likedBy = in.readValue((Object.class.getClassLoader()));
+        parent = in.readValue((Object.class.getClassLoader()));
         workflowState = (String) in.readValue(String.class.getClassLoader());
         company = (String) in.readValue(String.class.getClassLoader());
-        assign = (Object) in.readValue((Object.class.getClassLoader()));
+        assign = in.readValue((Object.class.getClassLoader()));
         toTime = (String) in.readValue(String.class.getClassLoader());
         employeeName = (String) in.readValue(String.class.getClassLoader());
-        userTags = (Object) in.readValue((Object.class.getClassLoader()));
+        userTags = in.readValue((Object.class.getClassLoader()));
         fromTime = (String) in.readValue(String.class.getClassLoader());
         remark = (String) in.readValue(String.class.getClassLoader());
         name = (String) in.readValue(String.class.getClassLoader());
@@ -159,8 +159,8 @@ public class OtRequestData implements Parcelable
         modified = (String) in.readValue(String.class.getClassLoader());
         otDate = (String) in.readValue(String.class.getClassLoader());
         project = (String) in.readValue(String.class.getClassLoader());
-        parenttype = (Object) in.readValue((Object.class.getClassLoader()));
-        parentfield = (Object) in.readValue((Object.class.getClassLoader()));
+        parenttype = in.readValue((Object.class.getClassLoader()));
+        parentfield = in.readValue((Object.class.getClassLoader()));
     }
 
     /**
