@@ -36,7 +36,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Only the notification payload body is shown; a data-only message has no notification
         // part to read the body from, so it shows nothing.
         if (remoteMessage.getNotification() != null)
-        sendNotification("MY ESS", remoteMessage.getNotification().getBody());
+            sendNotification("MY ESS", remoteMessage.getNotification().getBody());
     }
 
     /**

@@ -141,28 +141,23 @@ public class LocationClass extends BaseActivity {
 
                 // On the first page the list object is replaced by the response list, and later
                 // pages are appended to it. An error answer without a body ends as a failure does.
-                if (response.body() == null) {
-                    hideProgress();
-                    progressBar.setVisibility(View.GONE);
-                    isLoading = false;
-                    return;
-                }
-                if (al_list.size() == 0) {
-                    al_list = response.body().getData();
-                    mAdapter = new LocationAdapter(LocationClass.this, al_list);
-                    rv_location.setAdapter(mAdapter);
-                } else {
-                    mAdapter.addPage(response.body().getData());
-                }
+                if (response.body() != null) {
+                    if (al_list.size() == 0) {
+                        al_list = response.body().getData();
+                        mAdapter = new LocationAdapter(LocationClass.this, al_list);
+                        rv_location.setAdapter(mAdapter);
+                    } else {
+                        mAdapter.addPage(response.body().getData());
+                    }
 
-                Log.d("List Size===", al_list.size() + "");
+                    Log.d("List Size===", al_list.size() + "");
+
+                    // Example: after two pages of 50, loadStart becomes 100, so the next request
+                    // asks for items 100 onward.
+                    loadStart = al_list.size();
+                }
                 hideProgress();
                 progressBar.setVisibility(View.GONE);
-
-                // Example: after two pages of 50, loadStart becomes 100, so the next request asks
-                // for items 100 onward.
-                loadStart = al_list.size();
-
                 isLoading = false;
             }
 

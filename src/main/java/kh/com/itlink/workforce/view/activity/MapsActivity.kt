@@ -271,8 +271,7 @@ class MapsActivity : BaseActivity(),
         // The request is only sent when the stored connection check passes; otherwise the
         // progress is hidden again.
         if (SharedPreference(MyApplication.getInstance()).checkConnection()) {
-                    // isCheckedIn true means the user is currently checked in, so this submission is a
-                    // Punch-Out.
+                    // While checked in, this submission is a Punch-Out.
                     if(isCheckedIn){
                         punchInType = "Punch-Out"
                         checkIn.punchType = punchInType

@@ -36,7 +36,7 @@ public class SearchContactsAdapter extends RecyclerView.Adapter<SearchContactsAd
         // Positions are rebuilt on each call, one per section: its first contact, or the next
         // contact when it has none (the last contact for sections past it). A name outside the
         // letters counts under "#". For the sorted contacts "9lives", "Ann", "kim", "#" is 0, "A"
-        // is 1, "B" to "K" are 2 and "L" to "Z" are 2.
+        // is 1 and "B" to "Z" are 2.
         mSectionPositions = new ArrayList<Integer>(26);
         String name;
         for (int i = 0, size = mDataArray.size(); i < size; i++) {
